@@ -1,0 +1,27 @@
+package app.habit.reminder
+
+import R1.y_2
+
+import android.content.Context
+import android.os.CancellationSignal
+
+import com.codebyjawad.habittracker.data.AppDatabase
+
+import reminders.scheduleHabitReminder
+
+import app.habit.Habit
+import storage.QueryCallable
+
+/** Schedules the reminder of every stored habit again. */
+class ReminderRescheduler(private val context: Context) {
+    suspend fun run() {
+        val habitDao = AppDatabase.getInstance(context).habitDao()
+        // Ordering by sort, then id, schedules reminders in list order; with no habits, nothing is
+        // scheduled.
+        val allHabitsQuery = y_2.b("SELECT * FROM habits ORDER BY sort, id", 0)
+        val allHabits = N3.a_2.k(habitDao.db, CancellationSignal(), QueryCallable(habitDao, allHabitsQuery, 1)) as Iterable<Habit>
+        allHabits.forEach { habit ->
+            scheduleHabitReminder(context, habit)
+        }
+    }
+}

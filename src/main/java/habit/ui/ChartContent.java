@@ -1,0 +1,109 @@
+package habit.ui;
+
+import java.time.temporal.TemporalAccessor;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Weekly completion chart and the section card around it. */
+public final class ChartContent implements K3.f_2 {
+    public final int variant;
+    public final ArrayList weeks;
+
+    public ChartContent(int variant, ArrayList weeks) {
+        this.variant = variant;
+        this.weeks = weeks;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        x3.m_2 unit;
+        switch (this.variant) {
+            case 0:
+                A.D_2 column = (A.D_2) receiver;
+                T.p_2 composer = (T.p_2) composerArg;
+                L3.j_2.f(column, "$this$SectionCard");
+                // The body runs unless the change flags masked with 17 equal 16 and x() is true.
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
+                    ArrayList weekList = this.weeks;
+                    ArrayList labels = new ArrayList(y3.n_2.D(weekList, 10));
+                    Iterator labelIterator = weekList.iterator();
+
+                    while (labelIterator.hasNext()) {
+                        // Labels come from each entry's n, formatted with WEEK_FORMAT. Counts come
+                        // from o, read in the same order, so label i matches value i.
+                        labels.add(StatsPage.WEEK_FORMAT.format((TemporalAccessor) ((x3.f_2) labelIterator.next()).n));
+                    }
+
+                    ArrayList countList = this.weeks;
+                    ArrayList counts = new ArrayList(y3.n_2.D(countList, 10));
+                    Iterator countIterator = countList.iterator();
+
+                    while (countIterator.hasNext()) {
+                        // intValue() drops any fraction before the value is widened to Double; 2.7
+                        // becomes 2.0.
+                        counts.add(Double.valueOf(((Number) ((x3.f_2) countIterator.next()).o).intValue()));
+                    }
+
+                    List values = b.a_2.r(counts);
+                    long barColor = ((Q.l0_2) composer.k(Q.n0_2.a)).a;
+                    b.e_2.c(labels, values, b.a_2.r(new m0.v_2(barColor)), null, 140, composer, 24576);
+                } else {
+                    composer.L();
+                }
+
+                unit = x3.m_2.a;
+                break;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                T.p_2 itemComposer = (T.p_2) composerArg;
+                L3.j_2.f(itemScope, "$this$item");
+                if ((((Number) changedArg).intValue() & 17) != 16 || !itemComposer.x()) {
+                    s0.e_2 icon;
+                    // Build the bar chart icon once and cache it.
+                    if ((icon = i3.e_2.c) == null) {
+                        s0.d_2 builder = new s0.d_2("Filled.BarChart", false);
+                        int fillType = s0.A_2.a;
+                        long black = m0.v_2.b_3;
+                        m0.U_2 firstFill = new m0.U_2(black);
+                        // Each of the three paths gets its own node list and its own fill.
+                        ArrayList pathNodes = new ArrayList(32);
+                        pathNodes.add(new s0.l_2(4.0F, 9.0F));
+                        pathNodes.add(new s0.p_2(4.0F));
+                        pathNodes.add(new s0.t_2(11.0F));
+                        pathNodes.add(new s0.p_2(-4.0F));
+                        pathNodes.add(s0.h.b);
+                        s0.d_2.a(builder, pathNodes, firstFill);
+                        m0.U_2 secondFill = new m0.U_2(black);
+                        pathNodes = new ArrayList(32);
+                        pathNodes.add(new s0.l_2(16.0F, 13.0F));
+                        pathNodes.add(new s0.p_2(4.0F));
+                        pathNodes.add(new s0.t_2(7.0F));
+                        pathNodes.add(new s0.p_2(-4.0F));
+                        pathNodes.add(s0.h.b);
+                        s0.d_2.a(builder, pathNodes, secondFill);
+                        m0.U_2 thirdFill = new m0.U_2(black);
+                        pathNodes = new ArrayList(32);
+                        pathNodes.add(new s0.l_2(10.0F, 4.0F));
+                        pathNodes.add(new s0.p_2(4.0F));
+                        pathNodes.add(new s0.t_2(16.0F));
+                        pathNodes.add(new s0.p_2(-4.0F));
+                        pathNodes.add(s0.h.b);
+                        s0.d_2.a(builder, pathNodes, thirdFill);
+                        icon = builder.b();
+                        i3.e_2.c = icon;
+                    }
+
+                    // The nested ChartContent, with variant 0, draws the chart inside this card
+                    // from the same weeks list.
+                    Components.SectionCard(null, "Done per week", icon, 0L, 0L, null, 0.0F, null, b0.f_2.b(1226675974, new ChartContent(0, this.weeks), itemComposer), itemComposer, 100663344, 249);
+                } else {
+                    itemComposer.L();
+                }
+
+                unit = x3.m_2.a;
+        }
+
+        return unit;
+    }
+}

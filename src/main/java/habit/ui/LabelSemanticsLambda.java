@@ -1,0 +1,31 @@
+package habit.ui;
+
+/**
+ * Builds the text passed to K0.v_2.d from label. Kind 0 gives "Icon " plus the label, and any
+ * other kind gives "Check " plus the label.
+ */
+public final class LabelSemanticsLambda implements K3.c_2 {
+    public final int kind;
+    public final String label;
+
+    public LabelSemanticsLambda(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        int kind = this.kind;
+        K0.k semantics = (K0.k) receiver;
+        switch (kind) {
+            case 0:
+                L3.j_2.f(semantics, "$this$semantics");
+                K0.v_2.d(semantics, "Icon " + this.label);
+                return x3.m_2.a;
+            default:
+                L3.j_2.f(semantics, "$this$semantics");
+                K0.v_2.d(semantics, "Check " + this.label);
+                return x3.m_2.a;
+        }
+    }
+}

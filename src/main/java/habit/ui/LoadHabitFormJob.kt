@@ -1,0 +1,70 @@
+package habit.ui
+
+import androidx.compose.runtime.MutableState
+import app.habit.Habit
+import app.schedule.DailySchedule
+import app.schedule.PerWeekSchedule
+import app.schedule.WeekdaysSchedule
+import app.schedule.toSchedule
+import app.ui.calendar.UnknownScheduleException
+import com.codebyjawad.habittracker.data.AppDatabase
+
+suspend fun LoadHabitFormJob(
+    habitId: Long,
+    database: AppDatabase,
+    loadingState: MutableState<Boolean>,
+    habitState: MutableState<Habit?>,
+    nameState: MutableState<String>,
+    descriptionState: MutableState<String>,
+    colorState: MutableState<Int?>,
+    iconState: MutableState<Int?>,
+    goalState: MutableState<Int?>,
+    startDateState: MutableState<Long?>,
+    frequencyState: MutableState<Frequency?>,
+    daysState: MutableState<List<Int>?>,
+    weeklyCountState: MutableState<Int?>
+) {
+    // Load the form only once; a new habit (id 0) has nothing to load.
+    if (loadingState.value) {
+        loadingState.value = true
+        return
+    }
+    if (habitId == 0L) {
+        loadingState.value = true
+        return
+    }
+    // The flag is set before the query, so a second call returns early even while this one is
+    // still suspended.
+    loadingState.value = true
+    val habit = database.checkDao().getHabit(habitId)
+    // An unknown id leaves every field as it was.
+    if (habit != null) {
+        habitState.value = habit
+        nameState.value = habit.name
+        descriptionState.value = habit.icon
+        colorState.value = habit.color
+        iconState.value = habit.target
+        goalState.value = habit.reminder
+        startDateState.value = habit.startDay
+        val schedule = habit.schedule.toSchedule()
+        // Only the fields for the matching frequency are set: days for DAYS, the count for WEEKLY.
+        // The others keep their previous values.
+        when (schedule) {
+            DailySchedule.DAILY -> {
+                frequencyState.value = Frequency.DAILY
+            }
+            is WeekdaysSchedule -> {
+                frequencyState.value = Frequency.DAYS
+                daysState.value = schedule.days.map { it.value }
+            }
+            is PerWeekSchedule -> {
+                frequencyState.value = Frequency.WEEKLY
+                weeklyCountState.value = schedule.times
+            }
+            else -> {
+                // Fields set above are not rolled back when this throws.
+                throw UnknownScheduleException()
+            }
+        }
+    }
+}
