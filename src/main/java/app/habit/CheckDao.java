@@ -11,9 +11,10 @@ import com.codebyjawad.habittracker.data.AppDatabase_Impl;
 import n2.QueryStatement;
 import n2.RowAdapter;
 
-public final class CheckDao {
+public class CheckDao {
     public final v_2 checkUpdate;
     public final AppDatabase_Impl database;
+    public final AppDatabase_Impl db;
     public final QueryStatement habitAdapter;
     public final v_2 habitUpdate;
     public final QueryStatement habitUpsertAdapter;
@@ -21,6 +22,7 @@ public final class CheckDao {
 
     public CheckDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
+        this.db = appDatabase_Impl;
         // The numbers select which statement each object holds. DeleteHabitTask binds only a habit
         // id to 11, and DeleteCheckTask binds habitId and day to 12.
         this.habitAdapter = new QueryStatement(appDatabase_Impl, 11);
@@ -39,5 +41,28 @@ public final class CheckDao {
         // first match, or null when there is no row or the value is NULL. query.d() runs inside
         // call().
         return N3.a_2.k(this.database, new CancellationSignal(), new HabitQueryTask(this, query, 7), continuation);
+    }
+
+    public final Integer checkCount(long habitId, long day) {
+        return (Integer) countChecks(habitId, day, null);
+    }
+
+    /** Upserts the habit; gives the new row id, or -1 when a habit with its id was updated. */
+    public final long insert(Habit habit) {
+        return (Long) N3.a_2.l(this.database, () -> this.habitUpdate.upsertAndReturnId(habit));
+    }
+
+    public final java.util.List<Habit> getAllHabits() {
+        return (java.util.List<Habit>) N3.a_2.k(this.database, new CancellationSignal(), new HabitQueryTask(this, y_2.b("SELECT * FROM habits ORDER BY sort, id", 0), 1));
+    }
+
+    public final java.util.List<CheckRecord> getAllChecks() {
+        return (java.util.List<CheckRecord>) N3.a_2.k(this.database, new CancellationSignal(), new HabitQueryTask(this, y_2.b("SELECT * FROM checks", 0), 5));
+    }
+
+    public final Habit getHabit(long habitId) {
+        y_2 query = y_2.b("SELECT * FROM habits WHERE id = ?", 1);
+        query.j(habitId, 1);
+        return (Habit) N3.a_2.k(this.database, new CancellationSignal(), new HabitQueryTask(this, query, 2));
     }
 }

@@ -9,11 +9,20 @@ import java.time.LocalDate;
  */
 public final class Habit {
     public final long habitId;
+    /** The same value as habitId, under the name other files read. */
+    public final long id;
     public final String name;
     public final String icon;
+    /** The same value as icon, under the name the Progress cards read. */
+    public final String iconName;
     public final int color;
+    /** The same value as color (a palette index), under the name other files read. */
+    public final int colorIndex;
     public final String schedule;
     public final int target;
+    /** The same value as target, under the names other files read. */
+    public final int dailyTarget;
+    public final int timesPerDay;
     public final int reminder;
     /**
      * An epoch-day count, as getStartDate shows. createdAt holds milliseconds when set by the
@@ -30,11 +39,16 @@ public final class Habit {
         L3.j_2.f(icon, "icon");
         L3.j_2.f(schedule, "schedule");
         this.habitId = habitId;
+        this.id = habitId;
         this.name = name;
         this.icon = icon;
+        this.iconName = icon;
         this.color = color;
+        this.colorIndex = color;
         this.schedule = schedule;
         this.target = target;
+        this.dailyTarget = target;
+        this.timesPerDay = target;
         this.reminder = reminder;
         this.startDay = startDay;
         this.archived = archived;
@@ -52,6 +66,15 @@ public final class Habit {
 
     public final LocalDate getStartDate() {
         return LocalDate.ofEpochDay(this.startDay);
+    }
+
+    public final LocalDate startDate() {
+        return getStartDate();
+    }
+
+    // An archived habit is paused: it gets no reminder notification.
+    public final boolean getPaused() {
+        return this.archived;
     }
 
     // A set bit in mask keeps the habit's own value instead of the matching argument.

@@ -33,7 +33,7 @@ import x3.m_2;
  * One function object whose behaviour is chosen by kind. Callers depend on these numbers, and
  * kinds 3 and 6 build kinds 9 and 8 themselves, so renumbering breaks them.
  */
-public final class DispatchFunction implements c_2 {
+public class DispatchFunction implements c_2 {
     public final int kind;
 
     public DispatchFunction(int kind) {

@@ -236,6 +236,35 @@ public final class HabitProgress {
         return count;
     }
 
+    // Names other files call these by.
+    public final int bestStreak(LocalDate today) {
+        return longestStreak(today);
+    }
+
+    public final int streakOn(LocalDate today) {
+        return currentStreak(today);
+    }
+
+    public final int countOn(LocalDate today) {
+        return currentStreak(today);
+    }
+
+    public final int totalDone() {
+        return countCompleted();
+    }
+
+    public final boolean isDone(LocalDate date) {
+        return isCompleted(date);
+    }
+
+    public final boolean isDoneOn(LocalDate date) {
+        return isCompleted(date);
+    }
+
+    public final boolean isDue(LocalDate date) {
+        return isScheduled(date);
+    }
+
     public final LocalDate startOfWeek(LocalDate date) {
         j_2.f(date, "d");
         // previousOrSame keeps a date already on weekStart. With weekStart MONDAY, a Wednesday

@@ -13,7 +13,7 @@ import app.habit.Habit;
 import app.schedule.DispatchFunction;
 
 /** No-argument callbacks; {@link #variant} selects which action runs. */
-public final class ActionRunner implements K3.a_2 {
+public class ActionRunner implements K3.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

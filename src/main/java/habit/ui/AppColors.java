@@ -8,7 +8,7 @@ import java.util.List;
  * Theme colors read through AppTheme.LocalAppColors. Equality and hash cover all ten colors, the
  * chart list and the dark flag, so chart must not be null.
  */
-public final class AppColors {
+public class AppColors extends HabitColors {
     public final long bad;
     public final long badContainer;
     public final boolean dark;
@@ -28,6 +28,7 @@ public final class AppColors {
      * silently swaps colors.
      */
     public AppColors(long green, long greenContainer, long red, long redContainer, long yellow, long yellowContainer, long blue, long blueContainer, long heroStartColor, long heroEndColor, List list, boolean isDark) {
+        super(yellow, isDark);
 
         this.good = green;
         this.goodContainer = greenContainer;

@@ -29,3 +29,19 @@ suspend fun BackupHabitsJob(snackbarHost: SnackbarHostState, context: Context, d
         Feedback.notifySaved(context)
     }
 }
+
+// The file write is BackupWriter's body.
+private fun BackupHabitsIoTask(context: Context, uri: Uri, content: String) {
+    BackupWriter(context, uri, content, null).m(x3.m_2.a)
+}
+
+// Java starts the job as new BackupHabitsJob(snackbar, context, database, uri, continuation), a launch block.
+class BackupHabitsJob(
+    private val snackbarHost: SnackbarHostState,
+    private val androidContext: Context,
+    private val database: AppDatabase,
+    private val uri: Uri,
+    completion: B3.d_2?
+) : D3.i_2(2, completion) {
+    override suspend fun run() = BackupHabitsJob(snackbarHost, androidContext, database, uri)
+}

@@ -15,11 +15,10 @@ public final class BackupWriter extends D3.i_2 implements K3.e_2 {
     public final String text;
 
     public BackupWriter(Context context, Uri uri, String text, B3.d_2 continuation) {
-
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.text = text;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package habit.ui;
 
 import core.Unit;
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,9 +15,9 @@ import java.time.YearMonth;
  */
 public final class CalendarRecomposer implements TwoArgFunction {
     public final YearMonth month;
-    public final OneArgFunction dayCell;
-    public final OneArgFunction dayHeader;
-    public final OneArgFunction emptyCell;
+    public final K3.c_2 dayCell;
+    public final K3.c_2 dayHeader;
+    public final K3.c_2 emptyCell;
     public final DayOfWeek firstDay;
     public final LocalDate date;
     public final long range;
@@ -28,7 +27,7 @@ public final class CalendarRecomposer implements TwoArgFunction {
      * Constructor order differs from field order. The three functions are dayHeader, dayCell and
      * emptyCell, matching MonthCalendar's parameter order.
      */
-    public CalendarRecomposer(YearMonth yearMonth, DayOfWeek dayOfWeek, LocalDate localDate, long j, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, int i) {
+    public CalendarRecomposer(YearMonth yearMonth, DayOfWeek dayOfWeek, LocalDate localDate, long j, K3.c_2 oneArgFunction, K3.c_2 oneArgFunction2, K3.c_2 oneArgFunction3, int i) {
         this.month = yearMonth;
         this.emptyCell = oneArgFunction3;
         this.firstDay = dayOfWeek;

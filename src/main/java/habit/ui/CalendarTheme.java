@@ -100,6 +100,12 @@ public abstract class CalendarTheme {
         shapes = new S2_2(G.e_2.a(8), G.e_2.a(12), G.e_2.a(16), G.e_2.a(22), G.e_2.a(30));
     }
 
+    // The names other files give these members.
+    public static final Q.l0_2 lightColorTokens = lightColorScheme;
+    public static final Q.l0_2 colorPalette = darkColorScheme;
+    public static final S2_2 spacing = shapes;
+    public static final T.Q0_2 LocalColors = localExtendedColors;
+
     // @Composable
     public static final void CalendarScreen(boolean darkTheme, T.p_2 composer, int changed) {
         b0.a_2 content = main.MainSingletons.content;

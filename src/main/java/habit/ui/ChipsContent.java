@@ -30,7 +30,7 @@ public final class ChipsContent implements K3.f_2 {
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (HabitIdea idea : (List<HabitIdea>) HabitCatalog.habits) {
+                    for (Idea idea : (List<Idea>) HabitCatalog.habits) {
                         composer.Q(320530093);
                         // Each idea's click handler is rebuilt only when the owner, the database
                         // or that idea changes. Otherwise the stored handler is reused across
@@ -38,15 +38,15 @@ public final class ChipsContent implements K3.f_2 {
                         boolean ideaChanged = composer.h(this.owner) | composer.f(this.database) | composer.f(idea);
                         Object cachedClick = composer.G();
                         if (ideaChanged || cachedClick == T.l_2.a) {
-                            cachedClick = new SectionContent(this.owner, this.database, idea, 2);
+                            cachedClick = new PickerStateUpdate(this.owner, this.database, idea, 2);
                             composer.a0(cachedClick);
                         }
                         K3.a_2 onClick = (K3.a_2) cachedClick;
                         composer.p(false);
-                        // The same Idea class serves both slots, with kind 2 for the label and
+                        // The same TextLambda class serves both slots, with kind 2 for the label and
                         // kind 3 for the leading icon.
-                        b0.a_2 label = b0.f_2.b(1371265376, new Idea(idea, 2), composer);
-                        b0.a_2 leadingIcon = b0.f_2.b(-391121437, new Idea(idea, 3), composer);
+                        b0.a_2 label = b0.f_2.b(1371265376, new TextLambda(idea, 2), composer);
+                        b0.a_2 leadingIcon = b0.f_2.b(-391121437, new TextLambda(idea, 3), composer);
                         Q.c0_2.d(onClick, label, null, false, leadingIcon, null, null, null, null, null, composer, 24624);
                     }
                 }

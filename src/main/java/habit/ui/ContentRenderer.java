@@ -8,7 +8,7 @@ import Q.e4;
 import app.theme.ThemeLambdas;
 
 /** Draws a tab icon or wraps content in the app theme, depending on {@link #variant}. */
-public final class ContentRenderer implements K3.e_2 {
+public class ContentRenderer implements K3.e_2 {
     public final int variant;
     public final boolean flag;
     public final Object payload;
@@ -57,11 +57,11 @@ public final class ContentRenderer implements K3.e_2 {
                     themeComposer.L();
                 } else {
                     Q.l0_2 colors;
-                    // A true flag picks lightColorTokens, and false picks colorPalette.
+                    // The flag is darkTheme: true picks the dark palette, false the light tokens.
                     if (this.flag) {
-                        colors = CalendarTheme.lightColorTokens;
-                    } else {
                         colors = CalendarTheme.colorPalette;
+                    } else {
+                        colors = CalendarTheme.lightColorTokens;
                     }
 
                     S2_2 spacing = CalendarTheme.spacing;

@@ -13,7 +13,7 @@ import app.schedule.HabitProgress;
  * Kind 0 reports whether the progress is done on a date. Any other kind sets and saves the first
  * day of the week.
  */
-public final class DayHandler implements K3.c_2 {
+public class DayHandler implements K3.c_2 {
 
 	public final int kind;
 

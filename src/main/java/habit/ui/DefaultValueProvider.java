@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Supplies defaults by index. Indices 0–2 throw, so those values must always be provided before
  * they are read. Index 13 and above return the default colors.
  */
-public final class DefaultValueProvider implements K3.a_2 {
+public class DefaultValueProvider implements K3.a_2 {
 	public final int index;
 
 	public DefaultValueProvider(int index) {

@@ -23,4 +23,11 @@ public abstract class EditPageLambdas {
         EditPageComposables lumberjackDeleteIconAa = EditPageComposables.LumberjackDeleteIconAa;
         LumberjackDeleteIconAa = new b0.a_2(1409114644, lumberjackDeleteIconAa, false);
     }
+
+    // The NavHost routes' contents under the names DispatchFunction gives them.
+    public static final b0.a_2 todayScreen = NoSelectButtonC;
+    public static final b0.a_2 statsScreen = NewHabitBackIconBa;
+    public static final b0.a_2 settingsScreen = NoSelectButtonB;
+    public static final b0.a_2 habitScreen = LumberjackDeleteIconAa;
+    public static final b0.a_2 editScreen = NewHabitBackIconA;
 }

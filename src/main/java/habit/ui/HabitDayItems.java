@@ -14,7 +14,7 @@ import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.ui.calendar.HabitComposables;
 
-public final class HabitDayItems extends L3.k implements K3.g_2 {
+public class HabitDayItems extends L3.k implements K3.g_2 {
    public final List habits;
    public final LinkedHashMap completionsByHabit;
    public final LocalDate date;

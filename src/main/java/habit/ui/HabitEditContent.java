@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Holds the arguments of one ProgressCalendarDay call so the call can run later through g.
  */
-public final class HabitEditContent implements K3.e_2 {
+public class HabitEditContent implements K3.e_2 {
     public final Habit habit;
     public final HabitProgress settings;
     public final Map completions;

@@ -251,7 +251,7 @@ public abstract class HabitEditPage {
             T.d_2.e(loadEffect, $composer, habitKey);
 
             $composer.Q(-909554061);
-            ThemeColors themeColors = (ThemeColors) $composer.k(CalendarTheme.LocalColors);
+            AppColors themeColors = (AppColors) $composer.k(CalendarTheme.LocalColors);
             $composer.p(false);
             // Dark themes take their colours from accentPalette.
             List palette = themeColors.dark ? HabitCatalog.accentPalette : HabitCatalog.palette;

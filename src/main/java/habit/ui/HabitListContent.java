@@ -15,7 +15,7 @@ import java.util.List;
  * reminder and backup list, and variant 1 builds the daily habit list. The Object fields change
  * type with the variant, so each cast in i() holds only for the constructor that set it.
  */
-public final class HabitListContent implements K3.c_2 {
+public final class HabitListContent implements functions.OneArgFunction {
     public final int variant;
     public final Object contextOrStreaks;
     public final Object launcherOrDate;
@@ -30,6 +30,12 @@ public final class HabitListContent implements K3.c_2 {
         this.state = state;
         this.launcherOrEntries = firstLauncher;
         this.launcherOrHandler = secondLauncher;
+    }
+
+    /** The LazyColumn stand-in calls it under the readable name. */
+    @Override
+    public final Object invoke(Object scopeArg) {
+        return i(scopeArg);
     }
 
     @Override
@@ -55,8 +61,8 @@ public final class HabitListContent implements K3.c_2 {
                     // flag. In variant 1 it holds the habits list.
                     ReminderSection reminderSection = new ReminderSection((e.f_2) launcherOrDate, context, state, 1);
                     B.i_2.P(scope, new b0.a_2(1415218504, reminderSection, true));
-                    BackupSectionContent backupSectionContent =
-                            new BackupSectionContent((e.f_2) launcherOrEntries, (e.f_2) launcherOrHandler, 1);
+                    BackupSectionContent backupSectionContent = new BackupSectionContent(
+                            (launcher.FileLauncher) launcherOrEntries, (launcher.FileLauncher) launcherOrHandler, 1);
                     B.i_2.P(scope, new b0.a_2(-1729916505, backupSectionContent, true));
                     B.i_2.P(scope, ReminderLambdas.lambda_4);
                     return unit;
@@ -72,7 +78,7 @@ public final class HabitListContent implements K3.c_2 {
                     } else {
                         LinkedHashMap streaks = (LinkedHashMap) contextOrStreaks;
                         LocalDate date = (LocalDate) launcherOrDate;
-                        HabitDayItems habitDayItems = new HabitDayItems(streaks, state, date, 2);
+                        HabitStatsContent habitDayItems = new HabitStatsContent(streaks, state, date, 2);
                         B.i_2.P(scope, new b0.a_2(-524634641, habitDayItems, true));
                         ChartContent chartContent = new ChartContent(1, (ArrayList) launcherOrEntries);
                         B.i_2.P(scope, new b0.a_2(-726768104, chartContent, true));

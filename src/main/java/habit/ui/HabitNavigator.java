@@ -3,7 +3,7 @@ package habit.ui;
 import app.habit.Habit;
 
 /** Opens the detail page of a habit. */
-public final class HabitNavigator implements K3.a_2 {
+public class HabitNavigator implements K3.a_2 {
     public final int variant;
     public final I1.D_2 navController;
     public final Habit habit;

@@ -5,7 +5,7 @@ import Q.c3_2;
 
 import java.util.WeakHashMap;
 
-public final class HabitScaffoldContent implements K3.e_2 {
+public class HabitScaffoldContent implements K3.e_2 {
     public final c3_2 $tabs;
     public final I1.D_2 $state;
     public final String $title;

@@ -21,7 +21,7 @@ import widgets.HabitWidgets;
  * row and the progress strip, then the check-in button. Each nested node is opened with U() and
  * closed with p(true) in reverse order, so the closes at the end must stay in step with the opens.
  */
-public final class HabitSummaryCard implements K3.f_2 {
+public class HabitSummaryCard implements K3.f_2 {
     public final Habit habit;
     public final long color;
     public final boolean done;

@@ -2,7 +2,7 @@ package habit.ui;
 
 import java.util.List;
 
-public final class IndexedListAccessor extends L3.k implements K3.c_2 {
+public class IndexedListAccessor extends L3.k implements K3.c_2 {
     public final List items;
     public final int _index;
 
@@ -10,9 +10,9 @@ public final class IndexedListAccessor extends L3.k implements K3.c_2 {
      * Both index values behave the same.
      */
     public IndexedListAccessor(int index, List list) {
+        super(1);
         this._index = index;
         this.items = list;
-        super(1);
     }
 
     @Override // K3.c_2

@@ -4,13 +4,18 @@ package habit.ui;
  * Builds the text passed to K0.v_2.d from label. Kind 0 gives "Icon " plus the label, and any
  * other kind gives "Check " plus the label.
  */
-public final class LabelSemanticsLambda implements K3.c_2 {
+public final class LabelSemanticsLambda implements functions.OneArgFunction {
     public final int kind;
     public final String label;
 
     public LabelSemanticsLambda(String label, int kind) {
         this.kind = kind;
         this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return i(receiver);
     }
 
     @Override

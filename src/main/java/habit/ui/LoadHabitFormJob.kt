@@ -55,7 +55,7 @@ suspend fun LoadHabitFormJob(
             }
             is WeekdaysSchedule -> {
                 frequencyState.value = Frequency.DAYS
-                daysState.value = schedule.days.map { it.value }
+                daysState.value = schedule.days.map { (it as java.time.DayOfWeek).value }
             }
             is PerWeekSchedule -> {
                 frequencyState.value = Frequency.WEEKLY
@@ -67,4 +67,25 @@ suspend fun LoadHabitFormJob(
             }
         }
     }
+}
+
+/** The load as a coroutine body, in the shape HabitEditPage hands it to LaunchedEffect. */
+class LoadHabitFormJob(
+    private val habitId: Long,
+    private val database: AppDatabase,
+    private val loadingState: MutableState<Boolean>,
+    private val habitState: MutableState<Habit?>,
+    private val nameState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val colorState: MutableState<Int?>,
+    private val iconState: MutableState<Int?>,
+    private val goalState: MutableState<Int?>,
+    private val startDateState: MutableState<Long?>,
+    private val frequencyState: MutableState<Frequency?>,
+    private val daysState: MutableState<List<Int>?>,
+    private val weeklyCountState: MutableState<Int?>,
+    completion: B3.d_2?
+) : D3.i_2(2, completion) {
+    override suspend fun run() = LoadHabitFormJob(habitId, database, loadingState, habitState, nameState,
+        descriptionState, colorState, iconState, goalState, startDateState, frequencyState, daysState, weeklyCountState)
 }

@@ -335,6 +335,11 @@ public abstract class NavGraph {
       navItems = y3.m_2.z(new TabItem[]{new TabItem(todayRoute, todayLabel, todaySelectedIcon, todayIcon), new TabItem(statsRoute, statsLabel, statsSelectedIcon, statsIcon), new TabItem(settingsRoute, settingsLabel, settingsSelectedIcon, settingsIcon)});
    }
 
+   // The names other files give the three locals.
+   public static final T.Q0_2 LocalAppDatabase = TodayNavLocal;
+   public static final T.Q0_2 LocalNavController = StatsNavLocal;
+   public static final T.Q0_2 LocalSettingsStore = SettingsNavLocal;
+
    public static final void Content(int changed, T.p_2 composer) {
       composer.S(1897471234);
       // When changed is 0 and composer.x() is true, the whole body is skipped and only the

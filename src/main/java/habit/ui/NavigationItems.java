@@ -11,5 +11,8 @@ public abstract class NavigationItems {
     public static final ComposableLambda secondaryItem = new ComposableLambda(355485523, HabitIconLambdas.secondaryItemContent, false);
     public static final ComposableLambda tertiaryItem = new ComposableLambda(-1127607372, ContentLambdas.tertiaryItemContent, false);
     public static final ComposableLambda quaternaryItem = new ComposableLambda(1332852381, ContentLambdas.quaternaryItemContent, false);
+    // The Today list's headers under the names HabitLazyListScope reads.
+    public static final ComposableLambda emptyHeader = tertiaryItem;
+    public static final ComposableLambda completedHeader = quaternaryItem;
 
 }

@@ -10,6 +10,9 @@ public abstract class ReminderLambdas {
     public static final b0.a_2 lambda_3;
     public static final b0.a_2 lambda_4;
     public static final b0.a_2 lambda_5;
+    /** The Backup card's button labels, under the names BackupSectionContent reads. */
+    public static final b0.a_2 backupButtonContent;
+    public static final b0.a_2 restoreButtonContent;
 
     static {
         ScreenLambdas body1 = ScreenLambdas.reminderBody1;
@@ -22,5 +25,7 @@ public abstract class ReminderLambdas {
         lambda_4 = new b0.a_2(-580084218, body4, false);
         ScreenLambdas body5 = ScreenLambdas.reminderBody5;
         lambda_5 = new b0.a_2(-1049595562, body5, false);
+        backupButtonContent = lambda_2;
+        restoreButtonContent = lambda_3;
     }
 }

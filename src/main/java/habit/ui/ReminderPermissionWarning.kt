@@ -3,8 +3,11 @@ package habit.ui
 import Q.c3_2
 
 class ReminderPermissionWarning(
-    private val snackbar: c3_2
-) {
+    private val snackbar: c3_2,
+    completion: B3.d_2? = null
+) : D3.i_2(2, completion) {
+    override suspend fun run() = invoke()
+
     /**
      * Only shows a message; it does not request the permission.
      */

@@ -8,17 +8,21 @@ import com.codebyjawad.habittracker.data.AppDatabase
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
+// Java starts it as new RestoreHabitsAction(database, context, snackbar, backup, continuation), a launch block.
 class RestoreHabitsAction(
     private val database: AppDatabase,
-    private val context: Context,
-    private val snackbar: c3_2,
-    private val backup: x3.f_2
-) {
+    private val androidContext: Context,
+    private val snackbar: material.SnackbarHostState,
+    private val backup: core.NamedIcon,
+    completion: B3.d_2? = null
+) : D3.i_2(2, completion) {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
+        val backup = backup as x3.f_2
         val block = RestoreBackupBlock(database, backup, null, 1)
         val transactionBlock = R1.v_2(database, block, null)
         val callerContext = coroutineContext
@@ -45,7 +49,7 @@ class RestoreHabitsAction(
         }
         // Rescheduling runs after the transaction, in its own scope with the application context,
         // so it is not cancelled with the caller.
-        CoroutineScope(U3.x_2.b() + U3.E_2.b).launch(block = ReminderRescheduler(context.applicationContext, null))
+        U3.x_2.s(CoroutineScope(U3.x_2.b() + U3.E_2.b), null, 0, ReminderRescheduler(androidContext.applicationContext, null), 3)
         // The count comes from the backup list, not from rows written.
         c3_2.b(snackbar, "Restored ${(backup.n as List<*>).size} habits")
     }

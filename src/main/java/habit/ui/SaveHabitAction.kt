@@ -9,11 +9,12 @@ import app.habit.Habit
 import app.habit.reminder.syncReminder
 import app.schedule.ScheduleState
 import com.codebyjawad.habittracker.data.AppDatabase
+import habit.ui.HabitEditPage.readInt
 
-class SaveHabitAction(
+open class SaveHabitAction(
     private val repository: ScheduleState,
     private val database: AppDatabase,
-    private val context: Context,
+    private val appContext: Context,
     private val navigator: D_2,
     private val snackbar: c3_2,
     private val habitId: Long,
@@ -23,28 +24,33 @@ class SaveHabitAction(
     private val goalState: Y_2,
     private val colorState: Y_2,
     private val daysState: Y_2,
-    private val reminderState: Y_2
-) {
+    private val reminderState: Y_2,
+    completion: B3.d_2? = null
+) : D3.i_2(2, completion) {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // The habit from titleState, or a fresh Habit, is only a base; every edited field is
         // overwritten from the states.
-        val habit = ((titleState.value as Habit?) ?: Habit(name = "")).copy(
-            name = (descriptionState.value as String).trim(),
-            icon = frequencyState.value as String,
-            color = (goalState.value as Number).toInt(),
-            schedule = repository.current(),
-            target = (colorState.value as Number).toInt(),
-            reminder = readInt(daysState),
-            startDay = (reminderState.value as Number).toLong()
+        // Habit's Java forms: the masks pick the defaults (60: icon, colour, schedule, target) and
+        // what copy keeps (1: the id; 254: all but the id).
+        val habit = Habit.copy(((titleState.value as Habit?) ?: Habit(0, 0, 60, "", "", "")), 0L,
+            (descriptionState.value as String).trim(),
+            frequencyState.value as String,
+            (goalState.value as Number).toInt(),
+            repository.current(),
+            (colorState.value as Number).toInt(),
+            readInt(daysState),
+            (reminderState.value as Number).toLong(), 1
         )
         val checkDao = database.checkDao()
         val resolvedId = (N3.a_2.l(checkDao.db, DaoCall(4, checkDao, habit, false)) as Number).toLong().let {
             // An existing habit keeps its id; a new one takes the id returned by the insert
             if (habit.habitId != 0L) habit.habitId else it
         }
-        val saved = habit.copy(habitId = resolvedId)
+        val saved = Habit.copy(habit, resolvedId, null, null, 0, null, 0, 0, 0L, 254)
         // The reminder is synced with the resolved id, so a new habit's alarm never uses id zero.
-        syncReminder(context, saved)
+        syncReminder(appContext, saved)
         navigator.m()
         // The message follows the constructor habitId, not the id resolved by the save.
         c3_2.b(snackbar, if (habitId == 0L) "Habit added" else "Saved")

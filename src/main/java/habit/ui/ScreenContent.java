@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
  * context and three launchers. The second sets mode 1 and holds a map, a date, a list and a
  * NavController. The casts in invoke only hold while the mode matches what was stored.
  */
-public final class ScreenContent implements ThreeArgFunction {
+public class ScreenContent implements ThreeArgFunction {
     public final Object context;
     public final Object dialogState;
     public final Object fileLauncher;
@@ -113,7 +113,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     boolean changedInstance = composer3.changedInstance(this.scope) | composer3.changed((LinkedHashMap) this.context) | composer3.changed((LocalDate) this.fileLauncher) | composer3.changed((ArrayList) this.pickerLauncher) | composer3.changed((NavController) this.dialogState);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changedInstance || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new HabitListContent(this.scope, (LinkedHashMap) this.context, (LocalDate) this.fileLauncher, (ArrayList) this.pickerLauncher, (NavController) this.dialogState);
+                        rememberedValue2 = new HabitListContent(this.scope, (LinkedHashMap) this.context, (LocalDate) this.fileLauncher, (ArrayList) this.pickerLauncher, (I1.D_2) this.dialogState);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endReplaceableGroup(false);

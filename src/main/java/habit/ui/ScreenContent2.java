@@ -12,7 +12,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 /** Small composable lambdas; {@link #variant} selects which one runs. */
-public final class ScreenContent2 implements K3.e_2 {
+public class ScreenContent2 implements K3.e_2 {
     public final int variant;
     public final Object payload;
 

@@ -1,7 +1,7 @@
 package habit.ui;
 
 /** Recomposition callback for the calendar screen. */
-public final class ScreenContent3 implements K3.e_2 {
+public class ScreenContent3 implements K3.e_2 {
 
     public final boolean visible;
 

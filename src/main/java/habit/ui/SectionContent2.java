@@ -69,14 +69,14 @@ public final class SectionContent2 implements K3.f_2 {
                     // p(true).
                     composer.Q(-814313395);
                     composer.Q(-909554061);
-                    ColorScheme shapes = (ColorScheme) composer.k(CalendarTheme.shapes);
+                    AppColors shapes = (AppColors) composer.k(CalendarTheme.localExtendedColors);
                     composer.p(false);
                     int index = 0;
-                    // The swatch list depends on useAccentPalette from the ColorScheme read from
-                    // CalendarTheme.shapes. colorState holds a position in whichever list is
+                    // The swatch list depends on the dark flag of the AppColors read from
+                    // CalendarTheme.localExtendedColors. colorState holds a position in whichever list is
                     // shown. The same stored number can therefore mean a different color when the
                     // flag changes, or match nothing if the list is shorter.
-                    for (Object item : shapes.useAccentPalette ? HabitCatalog.accentPalette : HabitCatalog.palette) {
+                    for (Object item : shapes.dark ? HabitCatalog.accentPalette : HabitCatalog.palette) {
                         int nextIndex = index + 1;
                         // index starts at 0 and only grows. It can only go negative if it wraps
                         // past Integer.MAX_VALUE, and then the branch ends in a thrown exception.

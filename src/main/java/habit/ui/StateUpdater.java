@@ -12,7 +12,7 @@ import app.schedule.PerWeekSchedule;
 import app.schedule.ScheduleParser;
 
 /** One-argument callbacks; {@link #variant} selects which one runs. */
-public final class StateUpdater implements K3.c_2 {
+public class StateUpdater implements K3.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import app.ui.calendar.HabitComposables;
  * Per-habit stats row with three tiles: best streak, 30-day completion and total days done. All
  * are computed against the given date.
  */
-public final class TotalStatsItem implements K3.f_2 {
+public class TotalStatsItem implements K3.f_2 {
     public final long color;
 
     public final HabitProgress tracker;

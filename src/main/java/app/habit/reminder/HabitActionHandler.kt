@@ -90,9 +90,10 @@ class HabitActionHandler(
 
             val todayCount = countsByDay[today.toEpochDay()] ?: 0
             val dueToday = when (schedule) {
-                DailySchedule        -> true
+                DailySchedule.DAILY  -> true
                 is WeeklySchedule    -> schedule.days.contains(today.dayOfWeek)
                 is FlexibleSchedule  -> true
+                else                 -> false
             }
             if (dueToday && !doneDays.contains(today.toEpochDay()) && !cachedHabit.paused) {
                 showHabitNotification(context, cachedHabit, todayCount)

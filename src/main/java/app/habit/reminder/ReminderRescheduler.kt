@@ -13,15 +13,15 @@ import app.habit.Habit
 import storage.QueryCallable
 
 /** Schedules the reminder of every stored habit again. */
-class ReminderRescheduler(private val context: Context) {
-    suspend fun run() {
-        val habitDao = AppDatabase.getInstance(context).habitDao()
+class ReminderRescheduler(private val appContext: Context, completion: B3.d_2? = null) : D3.i_2(2, completion) {
+    override suspend fun run() {
+        val habitDao = AppDatabase.getInstance(appContext).habitDao()
         // Ordering by sort, then id, schedules reminders in list order; with no habits, nothing is
         // scheduled.
         val allHabitsQuery = y_2.b("SELECT * FROM habits ORDER BY sort, id", 0)
         val allHabits = N3.a_2.k(habitDao.db, CancellationSignal(), QueryCallable(habitDao, allHabitsQuery, 1)) as Iterable<Habit>
         allHabits.forEach { habit ->
-            scheduleHabitReminder(context, habit)
+            scheduleHabitReminder(appContext, habit)
         }
     }
 }

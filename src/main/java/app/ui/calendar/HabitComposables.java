@@ -234,6 +234,20 @@ public abstract class HabitComposables implements WidgetHost {
         return schedule instanceof PerWeekSchedule ? count == 1 ? "week" : "weeks" : count == 1 ? "day" : "days";
     }
 
+    /** unitLabel under the name other files call. */
+    public static final String unitName(Schedule schedule, int count) {
+        return unitLabel(schedule, count);
+    }
+
+    /** HabitDayCard as other files call it, with the minified composer and function types. */
+    public static final void ProgressCalendarDay(Habit habit, HabitProgress progress, Map counts, LocalDate today, K3.a_2 onOpen, K3.a_2 onTap, T.p_2 composer, int changed) {
+        HabitDayCard(habit, progress, counts, today, asNoArg(onOpen), asNoArg(onTap), (Composer) composer, changed);
+    }
+
+    static NoArgFunction asNoArg(K3.a_2 function) {
+        return function == null || function instanceof NoArgFunction ? (NoArgFunction) function : function::b;
+    }
+
     /**
      * A null value writes nothing, not even a header, so the field is simply absent; the other
      * writers below follow the same rule.
@@ -1280,7 +1294,7 @@ public abstract class HabitComposables implements WidgetHost {
         return sb.toString();
     }
 
-    public static final long pickAccentColor(Habit habit, Composer composer) {
+    public static final long pickAccentColor(Habit habit, T.p_2 composer) {
         composer.Q(-1005040566);
         composer.Q(-909554061);
         HabitSettings settings = (HabitSettings) composer.k(HabitLocals.settings);

@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * The app content shown inside the theme. The activity sets {@link #root} at start to the root composable
+ * (NavGraph.Content), so the theme does not depend on the screens at compile time; unset, the theme shows nothing.
+ */
+public abstract class ThemeLambdas {
+    public static K3.e_2 root;
+    public static final b0.a_2 content = new b0.a_2(-1373125226, (K3.e_2) (composer, changed) -> root == null ? x3.m_2.a
+            : root.g(composer, changed), false);
+}

@@ -1,0 +1,34 @@
+package habit.ui;
+
+/** Card pieces under the names the habit card and the settings sections call them by. */
+public abstract class SectionCardKt {
+    /** The titled card with an icon: Components.SectionCard. */
+    public static void SectionCard(f0.o_2 modifier, String title, s0.e_2 icon, long accent, long container, K3.e_2 trailing,
+            float padding, K3.a_2 onClick, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
+        Components.SectionCard(modifier, title, icon, accent, container, trailing, padding, onClick, content, composer, changed,
+                defaults);
+    }
+
+    /**
+     * A row of filter chips, one per option, each labelled by the composable label(option); the
+     * chip of the selected option is marked, and tapping a chip hands its option to onSelect.
+     */
+    public static void ChoicePicker(java.util.List options, Object selected, K3.f_2 label, K3.c_2 onSelect, f0.o_2 modifier,
+            T.p_2 composer, int changed) {
+        composer.S(1623806014);
+        Components.layout(composer, A.q0_2.b(new A.j_2(8), f0.b_2.x, composer, 0),
+                modifier == null ? f0.l_2.a : modifier);
+        for (Object option : options) {
+            K3.a_2 onClick = () -> onSelect.i(option);
+            Q.c0_2.b(L3.j_2.a(option, selected), onClick, new LabelTextContent(label, option, 0), null, false, null, null, null,
+                    null, null, null, null, composer, 0, 0, 16368);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /** A habit's icon in its round badge: HabitComponents.iconBadge. */
+    public static void HabitIcon(s0.e_2 icon, long tint, float size, long background, T.p_2 composer, int changed, int defaults) {
+        HabitComponents.iconBadge(icon, tint, (int) size, background, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,88 @@
+package reminders
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.drawable.Icon
+import android.os.Build
+import app.habit.Habit
+import com.codebyjawad.habittracker.reminders.ReminderReceiver
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+
+private const val CHANNEL_ID = "reminders"
+private const val FLAGS = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+
+/** Sets the habit's one alarm at the next reminder time, or cancels it when the reminder is off. */
+fun scheduleHabitReminder(context: Context, habit: Habit) {
+    val alarms = context.getSystemService(AlarmManager::class.java) ?: return
+    // Built as CancelReminderAction builds it, so that either one finds the same alarm.
+    val alarm = PendingIntent.getBroadcast(
+        context,
+        (2 * habit.habitId + 0).toInt(),
+        Intent(context, ReminderReceiver::class.java)
+            .setAction("com.example.habittracker.REMIND")
+            .putExtra("habit", habit.habitId),
+        FLAGS
+    )
+    if (habit.reminder < 0) {
+        alarms.cancel(alarm)
+        return
+    }
+    val minutes = habit.reminder.coerceAtMost(24 * 60 - 1)
+    val now = LocalDateTime.now()
+    var next = LocalDate.now().atTime(LocalTime.of(minutes / 60, minutes % 60))
+    if (!next.isAfter(now)) {
+        next = next.plusDays(1)
+    }
+    val at = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    if (Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+        alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarm)
+    } else {
+        alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarm)
+    }
+}
+
+/** Shows the habit's reminder (id = habit id) with today's progress and a "Done" action. */
+fun showHabitNotification(context: Context, habit: Habit, count: Int) {
+    if (Build.VERSION.SDK_INT >= 33 &&
+        context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+    ) {
+        return
+    }
+    val manager = f1.u_2(context).b
+    val builder = if (Build.VERSION.SDK_INT >= 26) {
+        manager.createNotificationChannel(
+            NotificationChannel(CHANNEL_ID, "Reminders", NotificationManager.IMPORTANCE_DEFAULT)
+        )
+        Notification.Builder(context, CHANNEL_ID)
+    } else {
+        @Suppress("DEPRECATION")
+        Notification.Builder(context)
+    }
+    val done = PendingIntent.getBroadcast(
+        context,
+        (2 * habit.habitId + 1).toInt(),
+        Intent(context, ReminderReceiver::class.java)
+            .setAction("com.example.habittracker.DONE")
+            .putExtra("habit", habit.habitId),
+        FLAGS
+    )
+    builder.setSmallIcon(android.R.drawable.ic_popup_reminder)
+        .setContentTitle(habit.name)
+        .setContentText("$count of ${maxOf(habit.target, 1)} done today")
+        .setAutoCancel(true)
+        .addAction(Notification.Action.Builder(null as Icon?, "Done", done).build())
+    context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+        builder.setContentIntent(PendingIntent.getActivity(context, habit.habitId.toInt(), it, FLAGS))
+    }
+    manager.notify(null, habit.habitId.toInt(), builder.build())
+}

@@ -1,0 +1,30 @@
+package widgets;
+
+import app.schedule.HabitProgress;
+import app.schedule.Schedule;
+import app.ui.calendar.HabitComposables;
+
+import java.time.LocalDate;
+
+/** HabitComposables' habit widgets under the names the habit card calls. */
+public final class HabitWidgets {
+    private HabitWidgets() {
+    }
+
+    public static String streakUnit(Schedule schedule, int count) {
+        return HabitComposables.unitLabel(schedule, count);
+    }
+
+    public static String scheduleLabel(Schedule schedule) {
+        return HabitComposables.describeFrequency(schedule);
+    }
+
+    public static void ProgressStrip(HabitProgress progress, LocalDate today, long color, T.p_2 composer, int changed) {
+        HabitComposables.WeekdayRow(progress, today, color, (runtime.Composer) composer, changed);
+    }
+
+    public static void CheckInButton(boolean checked, int done, int total, long color, String name, K3.a_2 onCheck, T.p_2 composer, int changed) {
+        HabitComposables.CheckableTile(checked, done, total, color, name, onCheck == null || onCheck instanceof functions.NoArgFunction
+                ? (functions.NoArgFunction) onCheck : onCheck::b, (runtime.Composer) composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: getValue() reads it.
+package T;
+
+public interface P0_2 {
+    Object getValue();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the iterator of T3.c_2's ranges.
+package T3;
+
+import java.util.Iterator;
+
+public final class b_2 implements Iterator<Object> {
+    private final Iterator<Q3.d_2> ranges;
+
+    b_2(Iterator<Q3.d_2> ranges) {
+        this.ranges = ranges;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return ranges.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return ranges.next();
+    }
+}

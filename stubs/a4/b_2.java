@@ -1,0 +1,16 @@
+// Stand-in for a class the minifier merged: J is Kotlin's Result.throwOnFailure (a resumed body rethrows a failure).
+package a4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Size(width, height): two floats packed into a long. */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

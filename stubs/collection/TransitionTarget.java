@@ -1,0 +1,5 @@
+// Stand-in for the type of Crossfade's target state parameter.
+package collection;
+
+public interface TransitionTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package exceptions;
+
+public final class UnmatchedCaseException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for joinToString's element transform type.
+package format;
+
+public interface ElementTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollableState (a type here).
+package gestures;
+
+public interface ScrollableState {
+}

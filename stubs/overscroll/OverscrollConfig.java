@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollConfiguration (a type here).
+package overscroll;
+
+public class OverscrollConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CircleShape.
+package shapes;
+
+public final class ShapeDefaults {
+    public static final RoundedShape circle = new RoundedShape(50);
+}

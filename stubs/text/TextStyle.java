@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under a readable name: M0.I_2 is one.
+package text;
+
+public interface TextStyle extends TextAppearance {
+}
