@@ -57,15 +57,16 @@ public class BackupRestoreTest {
         return HabitBackup.toBackupJson(dao.getAllHabits(), dao.getAllChecks());
     }
 
-    /** Answers the document picker the screen opened, as the system would, and waits for the snackbar. */
-    private void pick(ComposeTestHost screen, Uri uri, String snackbarText) throws InterruptedException {
+    /** Answers the document picker the screen opened, as the system would. */
+    private static void pick(Uri uri) {
         e.f_2.dispatchResult(e.f_2.REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(uri));
-        for (int i = 0; i < 500 && (snackbarText == null || !snackbar.getShown().contains(snackbarText)); i++) {
+    }
+
+    /** Lets the main Looper and the background jobs run until the condition holds (at most 5 s). */
+    private static void await(ComposeTestHost screen, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             screen.idle();
             Thread.sleep(10);
-            if (snackbarText == null && screen.host.root().findKind("AlertDialog") != null) {
-                return;
-            }
         }
     }
 
@@ -75,7 +76,8 @@ public class BackupRestoreTest {
         shadowOf(app.getContentResolver()).registerOutputStream(file, written);
         screen.click("Back up");
         assertEquals("habits-backup-" + LocalDate.now() + ".json", e.f_2.pending.input);
-        pick(screen, file, "Backup saved");
+        pick(file);
+        await(screen, () -> snackbar.getShown().contains("Backup saved"));
         assertEquals(Arrays.asList("Backup saved"), snackbar.getShown());
         return written.toString(StandardCharsets.UTF_8.name());
     }
@@ -87,7 +89,8 @@ public class BackupRestoreTest {
         screen.click("Restore");
         assertEquals(Arrays.asList("application/json", "text/plain", "application/octet-stream"),
                 Arrays.asList((String[]) e.f_2.pending.input));
-        pick(screen, file, null);
+        pick(file);
+        await(screen, () -> screen.host.root().findKind("AlertDialog") != null);
         return screen;
     }
 
@@ -116,7 +119,7 @@ public class BackupRestoreTest {
         screen.find("This replaces all habits and history on this phone.");
         UiNode dialog = screen.host.root().findKind("AlertDialog");
         dialog.find("Restore").click();
-        pick(screen, null, "Restored 2 habits");
+        await(screen, () -> snackbar.getShown().contains("Restored 2 habits"));
 
         assertEquals(backedUp, stored());
         assertEquals(Arrays.asList("Backup saved", "Restored 2 habits"), snackbar.getShown());
