@@ -10,8 +10,8 @@ import app.schedule.Schedule;
 import com.codebyjawad.habittracker.data.AppDatabase;
 
 /**
- * The edit form's last item: the full-width "Add habit" / "Save" button. It stays disabled while the
- * name is blank; a click saves the form through ResetHabitsAction.
+ * The edit form's last item: the full-width "Add habit" / "Save" button; a click saves the form
+ * through ResetHabitsAction.
  */
 public final class DataItemContent implements K3.f_2 {
     public final long habitId;
@@ -73,8 +73,7 @@ public final class DataItemContent implements K3.f_2 {
             }
             K3.a_2 onSave = (K3.a_2) remembered;
             composer.p(false);
-            boolean enabled = !T3.g_2.b0((String) this.name.getValue());
-            F2_2.i(onSave, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
+            F2_2.i(onSave, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
                     b0.f_2.b(-1455312851, new SaveButtonLabel(this.habitId), composer), composer, 805306416, 504);
         }
         return x3.m_2.a;
