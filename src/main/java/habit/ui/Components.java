@@ -24,7 +24,25 @@ public abstract class Components {
         K3.a_2 click = (defaults & 128) != 0 ? null : onClick;
         material.Card.Card(cardModifier, (defaults & 16) != 0 ? 0L : container, click,
                 new SectionCardBody(cardTitle, cardIcon, iconTint, headerTrailing, innerPadding, content), composer, 0);
-        composer.r();
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentWrapper(modifier, title, icon, accent, container, trailing, padding, onClick, content, changed, defaults);
+        }
+    }
+
+    /** A section's title line. */
+    public static void SectionTitle(String title, f0.o_2 modifier, T.p_2 composer, int changed) {
+        composer.S(-1380373402);
+        Q.x3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.e4) composer.k(Q.f4.a)).h, composer, 0, 0, 65532);
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new HabitComposableWrapper(title, modifier, changed);
+        }
+    }
+
+    /** HabitComponents.heroCard under the name HabitComposableWrapper (kind 1) repeats. */
+    public static void ContentCard(f0.o_2 modifier, b0.a_2 content, T.p_2 composer, int changed) {
+        HabitComponents.heroCard(modifier, content, composer, changed);
     }
 
     /** The card's inside: a column of the header row and the content. */
@@ -102,7 +120,7 @@ public abstract class Components {
             Q.F2_2.k(onDismiss, null, false, null, null, null, null, null, null, label("Cancel"), (T.p_2) composer, 805306368, 510);
             return x3.m_2.a;
         };
-        Q.F2_2.a(onDismiss, confirm, null, dismiss, null, new TextContent(title, 1), new HabitIconLambdas(14), null, 0L, 0L, 0L, 0L,
+        Q.F2_2.a(onDismiss, confirm, null, dismiss, null, new TextContent(title, 1), SettingsItems.firstItem, null, 0L, 0L, 0L, 0L,
                 0.0F, null, $composer, 0, 0, 16260);
         T.m0_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -127,7 +145,7 @@ public abstract class Components {
         f0.o_2 base = modifier == null ? f0.l_2.a : modifier;
         f0.o_2 clickable = androidx.compose.foundation.a_2.e(base, false, null, new StateSetter2(open, 0), 7);
         material.OutlinedTextField.OutlinedTextField(date.format(DateFormats.formatter), null, clickable, true,
-                new HabitIconLambdas(15), null, null, true, 1, $composer, 0);
+                SettingsItems.secondItem, null, null, true, 1, $composer, 0);
         $composer.Q(-1406229011);
         if ((Boolean) open.getValue()) {
             boolean dateChanged = $composer.h(date);

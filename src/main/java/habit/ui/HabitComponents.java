@@ -14,7 +14,10 @@ public abstract class HabitComponents {
         AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
         f0.o_2 cardModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         material.Card.Card(cardModifier, colors.heroStart, null, new Slot(0, content, null, null, 0L, null), composer, 0);
-        composer.r();
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new HabitComposableWrapper(modifier, content, changed);
+        }
     }
 
     /**

@@ -34,6 +34,30 @@ public abstract class HabitComponentsKt {
         }
     }
 
+    /** SectionCardKt.ChoicePicker under the name ComponentRecomposer (kind 0) repeats. */
+    public static void ChoiceChips(java.util.List options, Object selected, K3.f_2 label, K3.c_2 onSelect, f0.o_2 modifier,
+            T.p_2 composer, int changed) {
+        SectionCardKt.ChoicePicker(options, selected, label, onSelect, modifier, composer, changed);
+    }
+
+    /** A card with the icon and title, the text and, when actionLabel is given, one button that runs onAction. */
+    public static void MessageCard(String title, String text, s0.e_2 icon, String actionLabel, K3.a_2 onAction, T.p_2 composer,
+            int changed) {
+        composer.S(-1201442519);
+        K3.f_2 body = (scope, c, ch) -> {
+            Q.x3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+            if (actionLabel != null) {
+                Q.F2_2.i(onAction, null, false, null, null, null, null, null, null, Components.label(actionLabel), (T.p_2) c, 0, 510);
+            }
+            return x3.m_2.a;
+        };
+        Components.SectionCard(null, title, icon, 0L, 0L, null, 0f, null, new b0.a_2(-1201442520, body, true), composer, 0, 249);
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComponentRecomposer(title, text, icon, actionLabel, onAction, changed, 1);
+        }
+    }
+
     /** HabitComponents.statTile under this file's name. */
     public static final void InfoField(String label, String value, f0.o_2 modifier, s0.e_2 icon, long color, long container,
             String subtitle, T.p_2 $composer, int $changed, int $default) {

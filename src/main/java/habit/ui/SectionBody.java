@@ -78,20 +78,23 @@ public final class SectionBody implements K3.f_2 {
                     composer, 1573296, 57);
         } else if (current == ScheduleType.WEEKLY) {
             int times = HabitEditPage.readInt(this.second);
-            stepper(times + " times a week", this.second, times, 1, 7, new StateSetter(this.second, 2), composer);
+            a4.b_2.g(times, n -> n + " times a week", 1, 7, new StateSetter(this.second, 2), composer, 0);
         }
         composer.p(false);
         int target = HabitEditPage.readInt(this.third);
-        stepper("Per day: " + target, this.third, target, 1, 99, new StateSetter(this.third, 3), composer);
+        a4.b_2.g(target, n -> "Per day: " + n, 1, 99, new StateSetter(this.third, 3), composer, 0);
     }
 
-    /** A label with Fewer and More buttons that step value within min..max. */
-    private static void stepper(String label, T.Y_2 state, int value, int min, int max, K3.c_2 setter, T.p_2 composer) {
-        x3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        K3.a_2 fewer = () -> setter.i(value - 1);
-        K3.a_2 more = () -> setter.i(value + 1);
-        F2_2.h(fewer, null, value > min, null, null, HabitIconLambdas.FEWER_ICON, composer, 196608, 26);
-        F2_2.h(more, null, value < max, null, null, HabitIconLambdas.MORE_ICON, composer, 196608, 26);
+    /** The stepper (a4.b_2.g): label(value) with Fewer and More buttons that step value within min..max. */
+    public static void Stepper(int value, K3.c_2 label, int min, int max, K3.c_2 setter, T.p_2 composer, int changed) {
+        composer.S(-1629346415);
+        x3_2.b((String) label.i(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        F2_2.h(new StepCounterAction(value, min, setter, 0), null, value > min, null, null, HabitIconLambdas.FEWER_ICON, composer, 196608, 26);
+        F2_2.h(new StepCounterAction(value, max, setter, 1), null, value < max, null, null, HabitIconLambdas.MORE_ICON, composer, 196608, 26);
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentWrapper(value, label, min, max, setter, changed);
+        }
     }
 
     private void reminder(T.p_2 composer) {

@@ -24,7 +24,10 @@ public abstract class SectionCardKt {
                     null, null, null, null, composer, 0, 0, 16368);
         }
         composer.p(true);
-        composer.r();
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComponentRecomposer(options, selected, label, onSelect, modifier, changed, 0);
+        }
     }
 
     /** A habit's icon in its round badge: HabitComponents.iconBadge. */
