@@ -3,8 +3,6 @@
 package A;
 
 public interface d_2 {
-    float spacing();
-
     static C0_2 e(T.p_2 composer) {
         return C0_2.INSTANCE;
     }

@@ -7,9 +7,4 @@ public class j_2 implements d_2 {
     public j_2(float space) {
         this.space = space;
     }
-
-    @Override
-    public float spacing() {
-        return space;
-    }
 }

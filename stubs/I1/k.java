@@ -1,14 +1,11 @@
-// Stand-in for Navigation's NavBackStackEntry: destination, arguments and saved state of one back-stack entry.
+// Stand-in for Navigation's NavBackStackEntry: destination and arguments of one back-stack entry.
 package I1;
-
-import java.util.HashMap;
 
 public class k {
     /** The destination; its field t is the route pattern. */
     public final x_2 o;
     public final String route;
     private final android.os.Bundle arguments;
-    public final HashMap<String, Object> savedState = new HashMap<>();
 
     public k(x_2 destination, String route, android.os.Bundle arguments) {
         this.o = destination;

@@ -29,7 +29,8 @@ public final class a_2 {
         }
     }
 
-    private static Object call(Callable callable) {
+    /** Runs callable, passing on unchecked exceptions and wrapping checked ones. */
+    public static Object call(Callable callable) {
         try {
             return callable.call();
         } catch (RuntimeException e) {

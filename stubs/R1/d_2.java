@@ -40,13 +40,7 @@ public final class d_2 implements K3.e_2 {
     }
 
     private Object run() {
-        try {
-            return callable.call();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return N3.a_2.call(callable);
     }
 
     private synchronized MutableStateFlow<Object> results() {

@@ -40,14 +40,4 @@ public interface o_2 {
             }
         });
     }
-
-    /** A modifier element that sets the node's content description (semantics). */
-    static o_2 description(o_2 base, String description) {
-        return (base == null ? l_2.a : base).then(new o_2() {
-            @Override
-            public void applyTo(UiNode node) {
-                node.desc(description);
-            }
-        });
-    }
 }

@@ -29,10 +29,10 @@ public final class CalendarViews {
         }
         Q.l0_2 scheme = (Q.l0_2) composer.k(Q.n0_2.a);
         long gridColor = m0.v_2.c(0.3f, scheme.s);
-        layout(composer, A.A_2.a(new A.j_2(6), f0.b_2.z, composer, 0), base);
+        habit.ui.Components.layout(composer, A.A_2.a(new A.j_2(6), f0.b_2.z, composer, 0), base);
         f0.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, heightDp);
         androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, new BarChartDraw(labels, series, gridColor, maxValue, colors), composer, 0);
-        layout(composer, A.q0_2.b(A.m_2.a, f0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.a);
+        habit.ui.Components.layout(composer, A.q0_2.b(A.m_2.a, f0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.a);
         M0.I_2 labelStyle = ((Q.e4) composer.k(Q.f4.a)).o;
         for (Object label : labels) {
             Q.x3_2.b((String) label, A.u0_2.a.a(f0.l_2.a, true), scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
@@ -43,24 +43,5 @@ public final class CalendarViews {
         if (scope != null) {
             scope.d = new CalendarLambda(labels, series, colors, modifier, heightDp, changed);
         }
-    }
-
-    // Opens an inlined Row or Column node; the caller closes it with composer.p(true).
-    private static void layout(T.p_2 composer, Object policy, f0.o_2 modifier) {
-        int hash = composer.P;
-        T.i0_2 locals = composer.m();
-        f0.o_2 materialized = f0.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        T.d_2.S(D0.j_2.f, composer, policy);
-        T.d_2.S(D0.j_2.e, composer, locals);
-        if (composer.O || !L3.j_2.a(composer.G(), hash)) {
-            F6.r(hash, composer, hash, D0.j_2.g);
-        }
-        T.d_2.S(D0.j_2.d, composer, materialized);
     }
 }

@@ -21,18 +21,19 @@ import java.time.ZoneId
 private const val CHANNEL_ID = "reminders"
 private const val FLAGS = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
+/** The broadcast to ReminderReceiver for the habit's action; request code 2 * id + slot. */
+private fun receiverIntent(context: Context, habit: Habit, action: String, slot: Int) = PendingIntent.getBroadcast(
+    context,
+    (2 * habit.habitId + slot).toInt(),
+    Intent(context, ReminderReceiver::class.java).setAction(action).putExtra("habit", habit.habitId),
+    FLAGS
+)
+
 /** Sets the habit's one alarm at the next reminder time, or cancels it when the reminder is off. */
 fun scheduleHabitReminder(context: Context, habit: Habit) {
     val alarms = context.getSystemService(AlarmManager::class.java) ?: return
     // Built as CancelReminderAction builds it, so that either one finds the same alarm.
-    val alarm = PendingIntent.getBroadcast(
-        context,
-        (2 * habit.habitId + 0).toInt(),
-        Intent(context, ReminderReceiver::class.java)
-            .setAction("com.example.habittracker.REMIND")
-            .putExtra("habit", habit.habitId),
-        FLAGS
-    )
+    val alarm = receiverIntent(context, habit, "com.example.habittracker.REMIND", 0)
     if (habit.reminder < 0) {
         alarms.cancel(alarm)
         return
@@ -68,14 +69,7 @@ fun showHabitNotification(context: Context, habit: Habit, count: Int) {
         @Suppress("DEPRECATION")
         Notification.Builder(context)
     }
-    val done = PendingIntent.getBroadcast(
-        context,
-        (2 * habit.habitId + 1).toInt(),
-        Intent(context, ReminderReceiver::class.java)
-            .setAction("com.example.habittracker.DONE")
-            .putExtra("habit", habit.habitId),
-        FLAGS
-    )
+    val done = receiverIntent(context, habit, "com.example.habittracker.DONE", 1)
     builder.setSmallIcon(android.R.drawable.ic_popup_reminder)
         .setContentTitle(habit.name)
         .setContentText("$count of ${maxOf(habit.target, 1)} done today")

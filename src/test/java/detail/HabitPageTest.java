@@ -107,6 +107,18 @@ public class HabitPageTest {
         assertEquals(Integer.valueOf(1), dao.checkCount(habit.habitId, earlier.toEpochDay()));
     }
 
+    @Test
+    public void theEditIconOpensTheHabitsFormAndBackReturnsToThePage() throws Exception {
+        store("Swim", 3);
+        ComposeTestHost app = ComposeTestHost.launch(com.codebyjawad.habittracker.MainActivity.class);
+        waitFor(app, "Swim").click("Swim");
+        waitFor(app, "Current streak").click("Edit habit");
+
+        assertEquals("Swim", waitFor(app, "Habit name").find("Habit name").parent.text);
+        app.click("Back");
+        assertNotNull(waitFor(app, "Current streak").find("Swim"));
+    }
+
     /** Waits (up to 30 s on a busy machine) until the screen shows the label. */
     static ComposeTestHost waitFor(ComposeTestHost page, String label) {
         for (int i = 0; i < 6 && page.host.root().find(label) == null; i++) {

@@ -121,6 +121,17 @@ public class ProgressPageTest {
         assertEquals(Collections.nCopies(8, "0.0"), bars(progress()));
     }
 
+    @Test
+    public void tappingAHabitsCardOpensItsPage() {
+        store("Swim", 1, 3);
+        ComposeTestHost app = ComposeTestHost.launch(com.codebyjawad.habittracker.MainActivity.class);
+        app.click("Progress");
+
+        waitFor(app, "Streak 0 days \u00b7 best 0").click("Streak 0 days \u00b7 best 0");
+
+        assertNotNull(waitFor(app, "Current streak").find("Every day \u00b7 since " + today.minusDays(3).format(habit.ui.HabitComponents.dateFormatter)));
+    }
+
     /** Waits (up to 30 s on a busy machine) until the screen shows the label. */
     static ComposeTestHost waitFor(ComposeTestHost page, String label) {
         for (int i = 0; i < 6 && page.host.root().find(label) == null; i++) {

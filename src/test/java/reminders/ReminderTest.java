@@ -15,8 +15,10 @@ import app.habit.CheckDao;
 import app.habit.Habit;
 import app.habit.HabitChecks;
 import app.habit.reminder.SyncReminderKt;
+import com.codebyjawad.habittracker.MainActivity;
 import com.codebyjawad.habittracker.data.AppDatabase;
 import com.codebyjawad.habittracker.reminders.ReminderReceiver;
+import compose.ComposeTestHost;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -109,5 +111,18 @@ public class ReminderTest {
         send("com.example.habittracker.DONE", habit);
         await(() -> shadowOf(notifications).size() == 0);
         assertEquals(Integer.valueOf(2), dao.checkCount(habit.habitId, today));
+    }
+
+    @Test
+    public void theAppSetsTheAlarmAtStartAndDeletingTheHabitCancelsItAndItsNotification() throws InterruptedException {
+        Habit habit = saved("Read", 1, 540);
+        ComposeTestHost ui = ComposeTestHost.launch(MainActivity.class);
+        await(() -> alarms.getScheduledAlarms().size() == 1);
+        send("com.example.habittracker.REMIND", habit);
+        await(() -> shadowOf(notifications).size() == 1);
+
+        ui.await("Read").click("Read").await("Edit habit").click("Edit habit").await("Delete habit");
+        ui.click("Delete habit").click("Delete");
+        await(() -> alarms.getScheduledAlarms().isEmpty() && shadowOf(notifications).size() == 0);
     }
 }

@@ -104,6 +104,26 @@ public class BackupRestoreTest {
     }
 
     @Test
+    public void backUpInTheAppWritesThePickedFileAndSaysSo() throws Exception {
+        store(Arrays.asList(habit(1, "Read", "D", 1)), Arrays.asList(new CheckRecord(1, 1, 19800)));
+        ComposeTestHost screen = ComposeTestHost.launch(com.codebyjawad.habittracker.MainActivity.class);
+        Activity activity = (Activity) screen.host.context;
+        Uri file = Uri.parse("content://documents/backup.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(file, written);
+
+        screen.click("Settings").click("Back up");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
+        assertEquals("habits-backup-" + LocalDate.now() + ".json", asked.intent.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(file));
+        screen.await("Backup saved");
+
+        assertEquals("Backup saved", screen.host.root().findKind("SnackbarHost").children.get(0).text);
+        assertEquals(stored(), written.toString(StandardCharsets.UTF_8.name()));
+    }
+
+    @Test
     public void restoreReplacesEverythingWithTheBackup() throws Exception {
         store(Arrays.asList(habit(1, "Read", "D", 1), habit(2, "Run", "W3", 2)),
                 Arrays.asList(new CheckRecord(1, 1, 19800), new CheckRecord(2, 2, 19801)));

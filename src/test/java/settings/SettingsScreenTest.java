@@ -71,6 +71,16 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theSavedWeekStartIsReadBackWhenTheAppStarts() {
+        app.getSharedPreferences("settings", 0).edit().putString("weekStart", "SUNDAY").commit();
+        ComposeTestHost screen = ComposeTestHost.launch(com.codebyjawad.habittracker.MainActivity.class);
+
+        screen.click("Settings");
+
+        assertEquals(Boolean.TRUE, screen.find("Sunday").parent.selected);
+    }
+
+    @Test
     public void remindersCardFollowsThePermissionAnswer() {
         shadowOf(app).denyPermissions(NOTIFICATIONS);
         ComposeTestHost screen = showSettings(app, new Q.c3_2());

@@ -1,7 +1,5 @@
 package app.habit;
 
-import java.util.Collections;
-
 /** Marks a day done for a habit, one check at a time, or undoes it once the target is reached. */
 public final class HabitChecks {
     private HabitChecks() {
@@ -13,7 +11,7 @@ public final class HabitChecks {
         if (count >= Math.max(habit.target, 1)) {
             N3.a_2.l(dao.database, new DeleteCheckTask(dao, habit.habitId, day));
         } else {
-            N3.a_2.l(dao.database, new DeleteTask(dao, Collections.singletonList(new CheckRecord(count + 1, habit.habitId, day)), 0));
+            tracking.ChecksKt.addCheck(dao, habit, day);
         }
     }
 }

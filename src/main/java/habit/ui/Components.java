@@ -91,7 +91,7 @@ public abstract class Components {
     }
 
     // Opens an inlined Row or Column node; the caller closes it with composer.p(true).
-    static void layout(T.p_2 composer, Object policy, f0.o_2 modifier) {
+    public static void layout(T.p_2 composer, Object policy, f0.o_2 modifier) {
         int hash = composer.P;
         T.i0_2 locals = composer.m();
         f0.o_2 materialized = f0.a_2.d(composer, modifier);
