@@ -136,10 +136,26 @@ public class D_2 extends navigation.NavController {
         HOSTED.put(nav.context, nav);
     }
 
-    /** System back in the given activity: pops its hosted controller; false when there is nothing to pop. */
+    /** System back in the given activity: dismisses an open dialog (a window of its own, so it takes back first),
+     *  else pops its hosted controller; false when there is nothing to pop. */
     public static boolean handleBack(android.content.Context activity) {
+        runtime.ComposeHost host = activity instanceof android.app.Activity ? runtime.ComposeHost.of((android.app.Activity) activity) : null;
+        runtime.UiNode dialog = host == null ? null : openDialog(host.root());
+        if (dialog != null) {
+            dialog.dismiss();
+            return true;
+        }
         D_2 nav = HOSTED.get(activity);
         return nav != null && nav.popBackStack();
+    }
+
+    private static runtime.UiNode openDialog(runtime.UiNode node) {
+        if (node.kind != null && node.kind.endsWith("Dialog") && node.handlers.containsKey("onDismiss")) return node;
+        for (runtime.UiNode child : node.children) {
+            runtime.UiNode found = openDialog(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private void publish() {

@@ -2,9 +2,6 @@
 package b
 
 object a_2 {
-    // NOTE from the data helper: at 20:46 UTC this file was overwritten by mistake while it held another
-    // helper's members; whoever wrote them, please add them again. Sorry.
-
     @JvmStatic
     fun r(element: Any?): List<Any?> = listOf(element)
 

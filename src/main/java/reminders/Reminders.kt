@@ -38,7 +38,7 @@ fun scheduleHabitReminder(context: Context, habit: Habit) {
         alarms.cancel(alarm)
         return
     }
-    val minutes = habit.reminder.coerceAtMost(24 * 60 - 1)
+    val minutes = habit.reminder
     val now = LocalDateTime.now()
     var next = LocalDate.now().atTime(LocalTime.of(minutes / 60, minutes % 60))
     if (!next.isAfter(now)) {
@@ -73,10 +73,6 @@ fun showHabitNotification(context: Context, habit: Habit, count: Int) {
     builder.setSmallIcon(android.R.drawable.ic_popup_reminder)
         .setContentTitle(habit.name)
         .setContentText("$count of ${maxOf(habit.target, 1)} done today")
-        .setAutoCancel(true)
         .addAction(Notification.Action.Builder(null as Icon?, "Done", done).build())
-    context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
-        builder.setContentIntent(PendingIntent.getActivity(context, habit.habitId.toInt(), it, FLAGS))
-    }
     manager.notify(null, habit.habitId.toInt(), builder.build())
 }

@@ -1,6 +1,7 @@
 package edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import app.habit.CheckDao;
 import app.habit.CheckRecord;
 import app.habit.DeleteTask;
 import app.habit.Habit;
+import com.codebyjawad.habittracker.MainActivity;
 import com.codebyjawad.habittracker.data.AppDatabase;
 import compose.ComposeTestHost;
 import habit.ui.DateFormats;
@@ -130,5 +132,24 @@ public class EditHabitTest {
 
         assertEquals("Reminders need notification permission. You can allow it in Settings.", snackbar.getCurrentMessage());
         screen.find("Time: 8:00 PM");
+    }
+
+    @Test
+    public void inTheAppSavingReturnsToTheHabitPageWithTheSnackbarBackClosesTheDialogAndDeletingReturnsToToday() {
+        storeWithChecks("Walk");
+        ComposeTestHost app = ComposeTestHost.launch(MainActivity.class).await("Walk");
+        app.click("Walk").await("Edit habit").click("Edit habit").await("Save");
+        app.input("Habit name", "Walk the dog").click("Save").await("Saved");
+
+        assertNotNull(app.screen(), app.host.root().findKind("SnackbarHost").find("Saved"));
+        assertNotNull(app.screen(), app.find("Current streak"));
+        app.find("Walk the dog");
+
+        app.click("Edit habit").await("Save").click("Delete habit");
+        ((android.app.Activity) app.host.context).onBackPressed();
+        app.idle().find("Save");
+        assertNull(app.screen(), app.host.root().findKind("AlertDialog"));
+        app.click("Delete habit").click("Delete").await("Nothing due today");
+        assertNotNull(app.screen(), app.host.root().findKind("NavigationBar"));
     }
 }

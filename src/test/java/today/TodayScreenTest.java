@@ -1,6 +1,7 @@
 package today;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import android.content.Context;
 
 import app.habit.CheckDao;
 import app.habit.Habit;
+import com.codebyjawad.habittracker.MainActivity;
 import com.codebyjawad.habittracker.data.AppDatabase;
 import compose.ComposeTestHost;
 import habit.ui.HomeScreens;
@@ -87,5 +89,16 @@ public class TodayScreenTest {
         assertEquals(1, habits.size());
         assertEquals("Drink water", habits.get(0).name);
         assertEquals(8, habits.get(0).target);
+    }
+
+    @Test
+    public void inTheAppThePlusButtonAddsAHabitAndReturnsToTodayWithItsCard() {
+        ComposeTestHost app = ComposeTestHost.launch(MainActivity.class).await("Drink water");
+        app.click("Filled.Add").await("New habit");
+        app.input("Habit name", "Stretch").click("Add habit").await("Check Stretch");
+
+        assertNotNull(app.screen(), app.host.root().findKind("SnackbarHost").find("Habit added"));
+        assertNotNull(app.screen(), app.host.root().findKind("NavigationBar"));
+        assertEquals("Stretch", dao.getAllHabits().get(0).name);
     }
 }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.os.Looper;
 
 import app.habit.Habit;
+import app.habit.WeekDefaults;
 
 import com.codebyjawad.habittracker.MainActivity;
 import com.codebyjawad.habittracker.data.AppDatabase;
@@ -18,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 
 import runtime.ComposeHost;
 import runtime.UiNode;
@@ -118,5 +124,26 @@ public class NavigationTest {
         host = await("Today");
         assertEquals(host.screen(), "Today", selectedTab(host));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void startAppliesTheSavedWeekStartAndSchedulesEachReminderOnce() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("weekStart", "SUNDAY").commit();
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).checkDao()
+                .insert(new Habit(0, "Read", "book", 0, "D", 1, 8 * 60, LocalDate.now().toEpochDay(), false, 0, 0));
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        ComposeHost host = start();
+        Object weekStart = WeekDefaults.weekStartDay.getValue();
+        WeekDefaults.weekStartDay.setValue(DayOfWeek.MONDAY);
+        assertEquals(DayOfWeek.SUNDAY, weekStart);
+        for (int i = 0; i < 500 && alarms.getScheduledAlarms().isEmpty(); i++) Thread.sleep(10);
+        assertEquals(1, alarms.getScheduledAlarms().size());
+
+        RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarms.getScheduledAlarms().get(0).operation);
+        host.find("Progress").click();
+        await("Days done").find("Today").click();
+        await("Read");
+        Thread.sleep(200);
+        assertEquals(0, alarms.getScheduledAlarms().size());
     }
 }

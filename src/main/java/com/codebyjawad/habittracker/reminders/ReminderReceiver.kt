@@ -12,9 +12,6 @@ import kotlinx.coroutines.launch
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val habitId = intent.getLongExtra("habit", 0L)
-        if (habitId == 0L) {
-            return
-        }
         val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             HabitActionHandler(context.applicationContext, habitId, intent, pendingResult).run()
