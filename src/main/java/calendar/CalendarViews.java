@@ -1,7 +1,5 @@
 package calendar;
 
-import com.google.android.gms.internal.ads.F6;
-
 import java.util.ArrayList;
 import java.util.List;
 

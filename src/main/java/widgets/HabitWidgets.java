@@ -24,7 +24,6 @@ public final class HabitWidgets {
     }
 
     public static void CheckInButton(boolean checked, int done, int total, long color, String name, K3.a_2 onCheck, T.p_2 composer, int changed) {
-        HabitComposables.CheckableTile(checked, done, total, color, name, onCheck == null || onCheck instanceof functions.NoArgFunction
-                ? (functions.NoArgFunction) onCheck : onCheck::b, (runtime.Composer) composer, changed);
+        HabitComposables.CheckableTile(checked, done, total, color, name, HabitComposables.asNoArg(onCheck), (runtime.Composer) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-/** The name some screens use for ScheduleParser. */
+/** The name some screens and the reminder code (schedule.Schedules) use for ScheduleParser. */
 public final class Schedules {
     private Schedules() {
     }

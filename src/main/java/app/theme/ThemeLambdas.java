@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * The app content shown inside the theme. The activity sets {@link #root} at start to the root composable
- * (NavGraph.Content), so the theme does not depend on the screens at compile time; unset, the theme shows nothing.
+ * The app content shown inside the theme: {@link #root}, which the activity sets at start to the root composable
+ * (NavGraph.Content); unset, the theme shows nothing.
  */
 public abstract class ThemeLambdas {
     public static K3.e_2 root;

@@ -17,7 +17,6 @@ public final class ColorScheme {
     public float dx;
     public float dy;
     public float velocity;
-    public int deltaX;
     public int deltaY;
 
     public void start() {
@@ -25,7 +24,6 @@ public final class ColorScheme {
         lastTime = -1L;
         deltaTime = startTime;
         velocity = 0.5f;
-        deltaX = 0;
         deltaY = 0;
     }
 
@@ -45,14 +43,13 @@ public final class ColorScheme {
         return (1f - velocity) + velocity * ListAutoScroller.clamp(sinceStop, 0f, 1f);
     }
 
-    /** Pixels to move since the last step: time passed × ramp speed (4v - 4v², peak at v = 0.5) × axis speed. */
+    /** Pixels to move since the last step: time passed × ramp speed (4v - 4v², peak at v = 0.5) × dy. */
     public void computeScrollDelta() {
         long now = AnimationUtils.currentAnimationTimeMillis();
         float value = advance(now);
         float scale = 4f * value - 4f * value * value;
         long passed = now - deltaTime;
         deltaTime = now;
-        deltaX = (int) (passed * scale * dx);
         deltaY = (int) (passed * scale * dy);
     }
 }

@@ -31,7 +31,7 @@ public final class EditPageComposables implements K3.g_2 {
                 SettingsScreen.content(0, composer);
                 break;
             case 3:
-                HabitCalendarKt.HabitDetailScreen(((I1.k) entry).getArguments().getLong("id"), (runtime.Composer) composer, 0);
+                HabitCalendarKt.HabitDetailScreen(((I1.k) entry).getArguments().getLong("id"), composer, 0);
                 break;
             default:
                 HabitEditPage.HabitEditScreen(((I1.k) entry).getArguments().getLong("id"), composer, 0);

@@ -1,12 +1,11 @@
 package habit.ui;
 
 import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 /** The habit page's and Progress page's building blocks: hero card, stat tile, icon badge. */
 public abstract class HabitComponents {
-    /** The "since" date of the habit page's hero card. */
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+    /** The "since" date of the habit page's hero card: the edit form's day format. */
+    public static final DateTimeFormatter dateFormatter = DateFormats.formatter;
 
     /** A card in the hero colours; the content (white on the hero colour) sits in a padded column. */
     public static void heroCard(f0.o_2 modifier, b0.a_2 content, T.p_2 composer, int changed) {

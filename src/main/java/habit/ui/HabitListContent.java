@@ -32,7 +32,7 @@ public final class HabitListContent implements functions.OneArgFunction {
         this.launcherOrHandler = secondLauncher;
     }
 
-    /** The LazyColumn stand-in calls it under the readable name. */
+    /** LazyColumn calls it under the readable name (ScreenContent passes it as a OneArgFunction). */
     @Override
     public final Object invoke(Object scopeArg) {
         return i(scopeArg);

@@ -14,7 +14,6 @@ public final class LongKeyRestart implements K3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         HabitEditPage.HabitEditScreen(this.id, (T.p_2) composer, T.d_2.V(this.changed | 1));
         return x3.m_2.a;
     }

@@ -78,11 +78,11 @@ public final class SectionBody implements K3.f_2 {
                     composer, 1573296, 57);
         } else if (current == ScheduleType.WEEKLY) {
             int times = HabitEditPage.readInt(this.second);
-            a4.b_2.g(times, n -> n + " times a week", 1, 7, new StateSetter(this.second, 2), composer, 0);
+            Stepper(times, n -> n + " times a week", 1, 7, new StateSetter(this.second, 2), composer, 0);
         }
         composer.p(false);
         int target = HabitEditPage.readInt(this.third);
-        a4.b_2.g(target, n -> "Per day: " + n, 1, 99, new StateSetter(this.third, 3), composer, 0);
+        Stepper(target, n -> "Per day: " + n, 1, 99, new StateSetter(this.third, 3), composer, 0);
     }
 
     /** The stepper (a4.b_2.g): label(value) with Fewer and More buttons that step value within min..max. */

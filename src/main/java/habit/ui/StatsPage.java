@@ -1,9 +1,8 @@
 package habit.ui;
 
 import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
-/** Week labels of the Progress chart: the week's first day as "M/d". */
+/** Week labels of the Progress chart: the week's first day as "M/d" (ProgressScreen's day format). */
 public abstract class StatsPage {
-    public static final DateTimeFormatter WEEK_FORMAT = DateTimeFormatter.ofPattern("M/d", Locale.US);
+    public static final DateTimeFormatter WEEK_FORMAT = ProgressScreen.dayFormatter;
 }

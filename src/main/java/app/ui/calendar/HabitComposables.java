@@ -244,7 +244,8 @@ public abstract class HabitComposables implements WidgetHost {
         HabitDayCard(habit, progress, counts, today, asNoArg(onOpen), asNoArg(onTap), (Composer) composer, changed);
     }
 
-    static NoArgFunction asNoArg(K3.a_2 function) {
+    /** The callback as a NoArgFunction (itself when it already is one; null stays null). */
+    public static NoArgFunction asNoArg(K3.a_2 function) {
         return function == null || function instanceof NoArgFunction ? (NoArgFunction) function : function::b;
     }
 

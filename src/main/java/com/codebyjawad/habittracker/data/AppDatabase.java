@@ -25,7 +25,7 @@ public abstract class AppDatabase extends R1.t_2 {
 
     public static synchronized AppDatabase getInstance(Context context) {
         Context app = context.getApplicationContext();
-        // A new application context (a new test's application) gets its own database.
+        // A different application context gets its own database.
         if (instance == null || instanceContext != app) {
             if (instance != null) {
                 instance.close();
