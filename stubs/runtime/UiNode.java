@@ -137,22 +137,6 @@ public final class UiNode {
         return null;
     }
 
-    /** Every node (depth first) whose text or description contains the fragment. */
-    public List<UiNode> findAll(String fragment) {
-        List<UiNode> hits = new ArrayList<>();
-        collect(fragment, hits);
-        return hits;
-    }
-
-    private void collect(String fragment, List<UiNode> hits) {
-        if ((text != null && text.contains(fragment)) || (description != null && description.contains(fragment))) {
-            hits.add(this);
-        }
-        for (UiNode child : children) {
-            child.collect(fragment, hits);
-        }
-    }
-
     /** First node of the given kind (depth first); null when none. */
     public UiNode findKind(String wanted) {
         if (wanted.equals(kind)) {
