@@ -8,10 +8,11 @@ import app.util.Feedback
 import com.codebyjawad.habittracker.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun BackupHabitsJob(snackbarHost: SnackbarHostState, context: Context, database: AppDatabase, uri: Uri) {
     // Any failure while reading, serialising or writing becomes a failed result and shows the
-    // error message instead of throwing.
+    // error message instead of throwing. Cancellation still ends the job.
     val result = runCatching {
         val checkDao = database.checkDao()
         val habits = checkDao.getAllHabits()
@@ -21,7 +22,7 @@ suspend fun BackupHabitsJob(snackbarHost: SnackbarHostState, context: Context, d
         withContext(Dispatchers.IO) {
             BackupHabitsIoTask(context, uri, content)
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     val saved = result.isSuccess
     snackbarHost.showSnackbar(if (saved) "Backup saved" else "Couldn't save the backup")
     // The saved feedback runs only after a successful backup.

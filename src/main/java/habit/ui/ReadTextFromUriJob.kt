@@ -5,15 +5,18 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ReadTextFromUriJob(
     context: Context, uri: Uri,
     resultText: MutableState<String>
 ) {
-    // A failed read leaves an empty string, so an unreadable file looks the same as an empty one.
+    // A failed read leaves an empty string, so an unreadable file looks the same as an empty one
+    // and the restore dialog says that the file couldn't be read.
+    // Cancellation is not a failed read: it ends the job and leaves the state alone.
     resultText.value = runCatching {
         withContext(Dispatchers.IO) { ReadTextFromUriIoTask(context, uri) }
-    }.getOrNull() ?: ""
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: ""
 }
 
 // The read is ReadUriTextTask's body.
