@@ -1,6 +1,8 @@
 // Stand-in for Compose's snapshot mutable state: holds one value; a write of a different value schedules one recomposition on the main Looper.
 package T;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class f0_2 implements runtime.MutableState {
     private volatile Object value;
     private final S_2 policy;
@@ -18,7 +20,7 @@ public class f0_2 implements runtime.MutableState {
     @Override
     public void setValue(Object newValue) {
         Object old = value;
-        if (policy == S_2.s ? L3.j_2.a(old, newValue) : old == newValue) {
+        if (policy == S_2.s ? Intrinsics.areEqual(old, newValue) : old == newValue) {
             return;
         }
         value = newValue;

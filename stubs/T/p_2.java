@@ -4,6 +4,7 @@ package T;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHost;
 import runtime.RememberObserver;
 import runtime.UiNode;
@@ -99,7 +100,7 @@ public class p_2 {
         Group group = null;
         for (int i = 0; i < parent.previous.size(); i++) {
             Group candidate = parent.previous.get(i);
-            if (candidate.key == key && L3.j_2.a(candidate.objectKey, objectKey)) {
+            if (candidate.key == key && Intrinsics.areEqual(candidate.objectKey, objectKey)) {
                 group = candidate;
                 parent.previous.remove(i);
                 break;
@@ -296,7 +297,7 @@ public class p_2 {
     /** changed(value): compares with the stored slot and stores the new value. */
     public boolean f(Object value) {
         Object stored = G();
-        if (stored == l_2.a || !L3.j_2.a(stored, value)) {
+        if (stored == l_2.a || !Intrinsics.areEqual(stored, value)) {
             a0(value);
             return true;
         }

@@ -3,6 +3,7 @@ package app.habit;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable habit. equals and hashCode compare all eleven fields.
@@ -35,9 +36,9 @@ public final class Habit {
 
     public Habit(long habitId, String name, String icon, int color, String schedule,
             int target, int reminder, long startDay, boolean archived, int sort, long createdAt) {
-        L3.j_2.f(name, "name");
-        L3.j_2.f(icon, "icon");
-        L3.j_2.f(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         this.habitId = habitId;
         this.id = habitId;
         this.name = name;
@@ -111,9 +112,9 @@ public final class Habit {
         }
         // The null checks run after selection, so a null argument is accepted when its bit keeps
         // the habit's own value.
-        L3.j_2.f(newName, "name");
-        L3.j_2.f(newIcon, "icon");
-        L3.j_2.f(newSchedule, "schedule");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newIcon, "icon");
+        Intrinsics.checkNotNullParameter(newSchedule, "schedule");
         return new Habit(newId, newName, newIcon, newColor, newSchedule, (mask & 32) != 0 ? habit.target : target, (mask & 64) != 0 ? habit.reminder : reminder, (mask & 128) != 0 ? habit.startDay : startDay, habit.archived, habit.sort, habit.createdAt);
     }
 
@@ -129,16 +130,16 @@ public final class Habit {
         if (this.habitId != habit2.habitId) {
             return false;
         }
-        if (!L3.j_2.a(this.name, habit2.name)) {
+        if (!Intrinsics.areEqual(this.name, habit2.name)) {
             return false;
         }
-        if (!L3.j_2.a(this.icon, habit2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, habit2.icon)) {
             return false;
         }
         if (this.color != habit2.color) {
             return false;
         }
-        if (!L3.j_2.a(this.schedule, habit2.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, habit2.schedule)) {
             return false;
         }
         if (this.target != habit2.target) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,8 +21,8 @@ public final class HabitBackup {
      * arrays to keep the file small.
      */
     public static String toBackupJson(List<Habit> habits, List<CheckRecord> checks) throws JSONException {
-        L3.j_2.f(habits, "habits");
-        L3.j_2.f(checks, "checks");
+        Intrinsics.checkNotNullParameter(habits, "habits");
+        Intrinsics.checkNotNullParameter(checks, "checks");
         JSONArray habitsArr = new JSONArray();
         for (Habit h : habits) {
             JSONObject o = new JSONObject()
@@ -55,7 +56,7 @@ public final class HabitBackup {
     public static x3.f_2 parseBackup(String json) throws JSONException {
         JSONObject root = new JSONObject(json);
         // Only the app marker is checked; the version field is never read.
-        if (!L3.j_2.a(root.optString("app"), "habit-tracker")) {
+        if (!Intrinsics.areEqual(root.optString("app"), "habit-tracker")) {
             throw new IllegalArgumentException("Not a Habit Tracker backup");
         }
         JSONArray habitsArr = root.getJSONArray("habits");

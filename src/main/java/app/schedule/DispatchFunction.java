@@ -8,7 +8,7 @@ import I1.L_2;
 
 import K3.c_2;
 
-import L3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -45,22 +45,22 @@ public class DispatchFunction implements c_2 {
         switch (this.kind) {
             case 0: {
                 DayOfWeek day = (DayOfWeek) obj;
-                j_2.f(day, "it");
+                Intrinsics.checkNotNullParameter(day, "it");
                 // Locale.US gives English short names such as "Mon" whatever the device locale.
                 String displayName = day.getDisplayName(TextStyle.SHORT, Locale.US);
-                j_2.e(displayName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 return displayName;
             }
             case 1: {
                 DayOfWeek day = (DayOfWeek) obj;
-                j_2.f(day, "it");
+                Intrinsics.checkNotNullParameter(day, "it");
                 // ISO numbering, MONDAY = 1 to SUNDAY = 7, the same form ScheduleParser reads
                 // after "W:".
                 return String.valueOf(day.getValue());
             }
             case 2: {
                 H_2 navigate = (H_2) obj;
-                j_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 if (T3.g_2.b0("today")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -72,7 +72,7 @@ public class DispatchFunction implements c_2 {
                 return m_2.a;
             }
             case 3: {
-                j_2.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 // Kinds 3 and 6 pair a fade with a slide whose offset comes from kinds 9 and 8.
                 F_2 fade = A_2.b(u.d_2.n(220, 0, null, 6), 0.0f, 2);
                 s0_2 slideSpec = u.d_2.n(260, 0, null, 6);
@@ -83,13 +83,13 @@ public class DispatchFunction implements c_2 {
                 return fade.a(new F_2(transitionData));
             }
             case 4:
-                j_2.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 return A_2.c(u.d_2.n(160, 0, null, 6), 2);
             case 5:
-                j_2.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 return A_2.b(u.d_2.n(220, 0, null, 6), 0.0f, 2);
             case 6: {
-                j_2.f((l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
                 G_2 fade = A_2.c(u.d_2.n(160, 0, null, 6), 2);
                 s0_2 slideSpec = u.d_2.n(220, 0, null, 6);
                 DispatchFunction offsetFunction = new DispatchFunction(8);
@@ -100,7 +100,7 @@ public class DispatchFunction implements c_2 {
             }
             case 7: {
                 B_2 NavHost = (B_2) obj;
-                j_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // The two routes with an id argument build their argument type the same way. Each
                 // falls back to L_2.d when no type is set.
                 i3.e_2.n(NavHost, "today", null, EditPageLambdas.todayScreen, 254);
@@ -130,7 +130,7 @@ public class DispatchFunction implements c_2 {
                 return ((Integer) obj).intValue() / 10;
             case 10: {
                 String value = (String) obj;
-                j_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // The string is ignored, and the same value as kinds 2 and 7 is returned.
                 return m_2.a;
             }
@@ -144,18 +144,18 @@ public class DispatchFunction implements c_2 {
             }
             case 13: {
                 Habit habit = (Habit) obj;
-                j_2.f(habit, "it");
+                Intrinsics.checkNotNullParameter(habit, "it");
                 return habit.habitId;
             }
             case 14: {
                 Habit habit = (Habit) obj;
-                j_2.f(habit, "it");
+                Intrinsics.checkNotNullParameter(habit, "it");
                 return habit.habitId;
             }
             // Any other kind lands here, including negative ones.
             default: {
                 Habit habit = (Habit) obj;
-                j_2.f(habit, "it");
+                Intrinsics.checkNotNullParameter(habit, "it");
                 return "r" + habit.habitId;
             }
         }

@@ -2,7 +2,7 @@ package app.schedule;
 
 import A1.p_2;
 
-import L3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -28,7 +28,7 @@ public final class HabitProgress {
     public final Set completedDates;
 
     public HabitProgress(Schedule schedule, Map counts, int target, LocalDate startDate, DayOfWeek weekStart) {
-        j_2.f(weekStart, "weekStart");
+        Intrinsics.checkNotNullParameter(weekStart, "weekStart");
         this.schedule = schedule;
         this.target = target;
         this.startDate = startDate;
@@ -48,11 +48,11 @@ public final class HabitProgress {
     }
 
     public static double completionRate(HabitProgress p, LocalDate today) {
-        j_2.f(today, "today");
+        Intrinsics.checkNotNullParameter(today, "today");
         // The window is the last 30 days including today, which is today minus 29. It starts later
         // if startDate is later.
         LocalDate from = today.minusDays(30 - 1L);
-        j_2.e(from, "minusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "minusDays(...)");
         if (p.startDate.compareTo(from) >= 0) {
             from = p.startDate;
         }
@@ -100,7 +100,7 @@ public final class HabitProgress {
      * today, does not reset the run. Days that are not scheduled are skipped.
      */
     public final int longestStreak(LocalDate today) {
-        j_2.f(today, "today");
+        Intrinsics.checkNotNullParameter(today, "today");
         Schedule schedule = this.schedule;
         boolean isPerWeek = schedule instanceof PerWeekSchedule;
         int run = 0;
@@ -139,7 +139,7 @@ public final class HabitProgress {
      */
     public final int currentStreak(LocalDate today) {
         int streak = 0;
-        j_2.f(today, "today");
+        Intrinsics.checkNotNullParameter(today, "today");
         Schedule schedule = this.schedule;
         boolean isPerWeek = schedule instanceof PerWeekSchedule;
         LocalDate start = this.startDate;
@@ -198,7 +198,7 @@ public final class HabitProgress {
     }
 
     public final boolean isCompleted(LocalDate date) {
-        j_2.f(date, "d");
+        Intrinsics.checkNotNullParameter(date, "d");
         return this.completedDates.contains(Long.valueOf(date.toEpochDay()));
     }
 
@@ -206,8 +206,8 @@ public final class HabitProgress {
      * Per-week schedules treat every day as scheduled. Any other Schedule type throws.
      */
     public final boolean isScheduled(LocalDate date) {
-        j_2.f(date, "d");
-        if (j_2.a(this.schedule, DailySchedule.DAILY)) {
+        Intrinsics.checkNotNullParameter(date, "d");
+        if (Intrinsics.areEqual(this.schedule, DailySchedule.DAILY)) {
             return true;
         }
         if (this.schedule instanceof WeekdaysSchedule) {
@@ -266,11 +266,11 @@ public final class HabitProgress {
     }
 
     public final LocalDate startOfWeek(LocalDate date) {
-        j_2.f(date, "d");
+        Intrinsics.checkNotNullParameter(date, "d");
         // previousOrSame keeps a date already on weekStart. With weekStart MONDAY, a Wednesday
         // maps back two days.
         LocalDate with = date.with(TemporalAdjusters.previousOrSame(this.weekStart));
-        j_2.e(with, "with(...)");
+        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
         return with;
     }
 }

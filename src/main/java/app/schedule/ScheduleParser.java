@@ -1,6 +1,6 @@
 package app.schedule;
 
-import L3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class ScheduleParser {
      * else gives DAILY.
      */
     public static Schedule parseSchedule(String s) {
-        j_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         boolean isWeekdays = s.startsWith("W:");
         Schedule schedule = DailySchedule.DAILY;
         if (isWeekdays) {
@@ -38,7 +38,7 @@ public final class ScheduleParser {
                         break;
                     }
                     Q3.b_2 range = (Q3.d_2) rangeIterator.next();
-                    j_2.f(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     int end = range.o + 1;
                     split.add(body.subSequence(range.n, end).toString());
                 }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import L3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ public final class WeekdaysSchedule implements Schedule {
         if (!(obj instanceof WeekdaysSchedule)) {
             return false;
         }
-        return j_2.a(this.days, ((WeekdaysSchedule) obj).days);
+        return Intrinsics.areEqual(this.days, ((WeekdaysSchedule) obj).days);
     }
 
     public int hashCode() {

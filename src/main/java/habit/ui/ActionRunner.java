@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.habit.Habit;
 import app.schedule.DispatchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /** No-argument callbacks; {@link #variant} selects which action runs. */
 public class ActionRunner implements K3.a_2 {
@@ -52,7 +53,7 @@ public class ActionRunner implements K3.a_2 {
                 break;
             case 3:
                 LocalDate date = (LocalDate) this.second;
-                L3.j_2.c(date);
+                Intrinsics.checkNotNull(date);
                 ((K3.c_2) this.first).i(date);
                 unit = x3.m_2.a;
                 break;

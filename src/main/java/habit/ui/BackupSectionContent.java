@@ -10,7 +10,7 @@ import functions.ThreeArgFunction;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.IconCache;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import launcher.FileLauncher;
 import layout.Arrangement;

@@ -2,6 +2,7 @@ package habit.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Grouped bar chart: one slot per entry, one bar per series in each slot, over a four-line grid. */
 public final class BarChartDraw implements K3.c_2 {
@@ -27,7 +28,7 @@ public final class BarChartDraw implements K3.c_2 {
     @Override
     public final Object i(Object obj) {
         o0.e_2 canvas = (o0.e_2)obj;
-        L3.j_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         int size = habits.size();
         // With no entries there is still one slot, so the width is never divided by zero.
         int slotCount = size < 1 ? 1 : size;

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the date confirm button, 1 a setting row, 2 the previous/next month row, and any other
@@ -88,7 +89,7 @@ public final class CalendarContent implements K3.e_2 {
                     final D0.h setCompositeKeyHash = D0.j_2.g;
                     // The hash is written only when inserting or when the cached value differs
                     // from hashCode.
-                    if (composer3.O || !L3.j_2.a(composer3.G(), Integer.valueOf(hashCode))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(hashCode))) {
                         F6.r(hashCode, composer3, hashCode, setCompositeKeyHash);
                     }
                     T.d_2.S(D0.j_2.d, composer3, modifier);

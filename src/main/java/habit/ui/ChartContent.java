@@ -4,6 +4,7 @@ import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Weekly completion chart and the section card around it. */
 public final class ChartContent implements K3.f_2 {
@@ -22,7 +23,7 @@ public final class ChartContent implements K3.f_2 {
             case 0:
                 A.D_2 column = (A.D_2) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
-                L3.j_2.f(column, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 // The body runs unless the change flags masked with 17 equal 16 and x() is true.
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     ArrayList weekList = this.weeks;
@@ -57,7 +58,7 @@ public final class ChartContent implements K3.f_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 T.p_2 itemComposer = (T.p_2) composerArg;
-                L3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !itemComposer.x()) {
                     s0.e_2 icon;
                     // Build the bar chart icon once and cache it.

@@ -3,6 +3,7 @@ package habit.ui;
 import com.codebyjawad.habittracker.data.AppDatabase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out one chip per HabitCatalog entry. Any other kind is a list item that wraps kind 0
@@ -26,7 +27,7 @@ public final class ChipsContent implements K3.f_2 {
                 A.Z_2 flowRowScope = (A.Z_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                L3.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -56,7 +57,7 @@ public final class ChipsContent implements K3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                L3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorSemanticsLambda implements K3.c_2 {
     public final int index;
 
@@ -14,7 +16,7 @@ public final class ColorSemanticsLambda implements K3.c_2 {
     @Override
     public final Object i(Object receiver) {
         K0.k semantics = (K0.k) receiver;
-        L3.j_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         K0.v_2.d(semantics, "Color " + (this.index + 1));
         return x3.m_2.a;
     }

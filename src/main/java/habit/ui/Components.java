@@ -1,6 +1,7 @@
 package habit.ui;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared cards of the app's screens. */
 public abstract class Components {
@@ -103,7 +104,7 @@ public abstract class Components {
         }
         T.d_2.S(D0.j_2.f, composer, policy);
         T.d_2.S(D0.j_2.e, composer, locals);
-        if (composer.O || !L3.j_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             F6.r(hash, composer, hash, D0.j_2.g);
         }
         T.d_2.S(D0.j_2.d, composer, materialized);

@@ -3,6 +3,7 @@ package habit.ui;
 import Q.x3_2;
 
 import app.schedule.NavHostLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five slot bodies, chosen by slotIndex. The type of content must match the
@@ -25,7 +26,7 @@ public final class ComposableSlot implements K3.f_2 {
                 A.l0_2 pad = (A.l0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                L3.j_2.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // If the caller sent no change bits for pad (bits 2 and 4 both clear), they are
                 // computed here: 4 when composer.f reports pad, else 2.
                 if ((changedFlags & 6) == 0) {
@@ -91,7 +92,7 @@ public final class ComposableSlot implements K3.f_2 {
                 A.t0_2 topAppBar = (A.t0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changedFlags1 = ((Number) obj3).intValue();
-                L3.j_2.f(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((changedFlags1 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -103,7 +104,7 @@ public final class ComposableSlot implements K3.f_2 {
                 A.D_2 dialog = (A.D_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                L3.j_2.f(dialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$this$DatePickerDialog");
                 if ((changedFlags2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -115,7 +116,7 @@ public final class ComposableSlot implements K3.f_2 {
                 A.l0_2 paddingValues = (A.l0_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                L3.j_2.f(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((changedFlags3 & 6) == 0) {
                     changedFlags3 |= composer4.f(paddingValues) ? 4 : 2;
                 }
@@ -133,7 +134,7 @@ public final class ComposableSlot implements K3.f_2 {
                 A.t0_2 TextButton = (A.t0_2) obj;
                 T.p_2 composer5 = (T.p_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                L3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changedFlags4 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

@@ -24,7 +24,7 @@ import consent.ConsentManager;
 import consent.ConsentThreads;
 import core.Unit;
 import functions.NoArgFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerKt;
 import runtime.Dispatchers;
 import tasks.ConsentTask;

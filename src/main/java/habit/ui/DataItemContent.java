@@ -8,6 +8,7 @@ import android.content.Context;
 import app.schedule.Schedule;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The edit form's last item: the full-width "Add habit" / "Save" button; a click saves the form
@@ -53,7 +54,7 @@ public final class DataItemContent implements K3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L3.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 
 import Q.c3_2;
 import app.habit.Habit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks that launch database jobs for a picked date or a chosen file. */
 public final class DateRangeLoader implements K3.c_2 {
@@ -46,7 +47,7 @@ public final class DateRangeLoader implements K3.c_2 {
         switch (this.variant) {
             case 0:
                 LocalDate date = (LocalDate) value;
-                L3.j_2.f(date, "d");
+                Intrinsics.checkNotNullParameter(date, "d");
                 // Dates after the latest allowed date are ignored. The latest date itself is
                 // accepted.
                 if (!date.isAfter((LocalDate) this.dateOrSnackbar)) {

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies sharing one state. Kind 0 lists a chip per weekday, kind 1 labels a time button,
@@ -31,7 +32,7 @@ public final class DayPickerContent implements K3.f_2 {
                 A.Z_2 flowRowScope = (A.Z_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L3.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // 17 is 16+1. The body is bypassed only when bit 16 is set, bit 1 is clear, and
                 // composer.x() is true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -63,7 +64,7 @@ public final class DayPickerContent implements K3.f_2 {
                 A.t0_2 buttonScope = (A.t0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                L3.j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -72,7 +73,7 @@ public final class DayPickerContent implements K3.f_2 {
                     // throw DateTimeException.
                     int minutes = HabitEditPage.readInt(target);
                     String timeText = LocalTime.of(minutes / 60, minutes % 60).format(HabitEditPage.TIME_FORMAT);
-                    L3.j_2.e(timeText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                     x3_2.b("Time: " + timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
@@ -80,7 +81,7 @@ public final class DayPickerContent implements K3.f_2 {
                 A.D_2 columnScope = (A.D_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                L3.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -88,7 +89,7 @@ public final class DayPickerContent implements K3.f_2 {
                     // state holds a count of days since the Unix epoch; a value that is not a
                     // Number fails the cast.
                     LocalDate startDate = LocalDate.ofEpochDay(((Number) target.getValue()).longValue());
-                    L3.j_2.e(startDate, "ofEpochDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(startDate, "ofEpochDay(...)");
                     composer3.Q(-1832226502);
                     boolean invalid2 = composer3.f(target);
                     Object rememberedSetter = composer3.G();

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills the icon picker with one box per HabitCatalog entry. Any other kind builds the
@@ -31,7 +32,7 @@ public final class FilterChipsContent implements K3.f_2 {
                 A.Z_2 scope = (A.Z_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L3.j_2.f(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // The else branch runs unless bit 0 is clear, bit 4 is set, and composer.x returns
                 // true. For example, changed 16 can take this branch, but 17 never does.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -45,7 +46,7 @@ public final class FilterChipsContent implements K3.f_2 {
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // An entry counts as selected when its name equals the state's string. If
                         // two catalog entries share a name, both show as selected.
-                        boolean selected = L3.j_2.a(name, (String) state.getValue());
+                        boolean selected = Intrinsics.areEqual(name, (String) state.getValue());
                         long tint = this.color;
                         // The selected box uses this.color as it is. Other boxes pass the color
                         // through m0.v_2.c with 0.12f.
@@ -97,13 +98,13 @@ public final class FilterChipsContent implements K3.f_2 {
                         D0.h setKeyHash = D0.j_2.g;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from composer.P.
-                        if (composer.O || !L3.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             F6.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.S(D0.j_2.d, composer, materialized);
                         // State is read again here rather than reusing selected. Only the selected
                         // entry's icon switches from this.color to m0.v_2.c.
-                        if (L3.j_2.a(name, (String) state.getValue())) {
+                        if (Intrinsics.areEqual(name, (String) state.getValue())) {
                             tint = m0.v_2.c;
                         }
                         S1_2.a(icon, null, null, tint, composer, 48, 4);
@@ -116,7 +117,7 @@ public final class FilterChipsContent implements K3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one chip per entry of HabitCatalog.habits inside a FlowRow, each bound to the same six
@@ -34,7 +35,7 @@ public final class FlowRowContent implements K3.f_2 {
         A.Z_2 rowScope = (A.Z_2) scope;
         T.p_2 currentComposer = (T.p_2) composer;
         int changed = ((Number) intValue).intValue();
-        L3.j_2.f(rowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
         // Content is skipped only when the masked flags equal 16 and the composer permits
         // skipping.
         if ((changed & 17) != 16 || !currentComposer.x()) {

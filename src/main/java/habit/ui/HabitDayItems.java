@@ -13,6 +13,7 @@ import java.util.List;
 import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.ui.calendar.HabitComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HabitDayItems extends L3.k implements K3.g_2 {
    public final List habits;
@@ -65,7 +66,7 @@ public class HabitDayItems extends L3.k implements K3.g_2 {
          composer.Q(-754439315);
          Long habitId = habit.habitId;
          Object progressEntry = this.completionsByHabit.get(habitId);
-         L3.j_2.c(progressEntry);
+         Intrinsics.checkNotNull(progressEntry);
          HabitProgress habitProgress = (HabitProgress)progressEntry;
          long accentColor = HabitComposables.pickAccentColor(habit, composer);
          LocalDate day = this.date;

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.schedule.Schedule;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The edit screen's scaffold content: the form's six items in a LazyColumn (HabitListContent2),
@@ -64,7 +65,7 @@ public final class HabitEditForm implements K3.f_2 {
         A.l0_2 padding = (A.l0_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L3.j_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for a lazy list of habits. The two kind branches run the same steps. They differ only
@@ -79,7 +80,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     // streaksById is expected to hold an entry for every habit in habits;
                     // TodayScreen puts one per habit before this list is built.
                     HabitProgress habitProgress = (HabitProgress) this.streaksById.get(habit.habitId);
-                    L3.j_2.c(habitProgress);
+                    Intrinsics.checkNotNull(habitProgress);
                     Long id = habit.habitId;
                     Map map = (Map) this.checksByHabit.get(id);
                     // A habit with no check records gets y3.u_2.n instead of null, so
@@ -89,7 +90,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     }
                     Map map2 = map;
                     LocalDate localDate = this.date;
-                    L3.j_2.c(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     composer.Q(-984354530);
                     I1.D_2 navigator = this.toggler;
                     // The click action is rebuilt only when the toggler or the habit reports a
@@ -152,7 +153,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     Habit habit2 = (Habit) this.habits.get(index2);
                     composer2.Q(-449929350);
                     HabitProgress habitProgress2 = (HabitProgress) this.streaksById.get(habit2.habitId);
-                    L3.j_2.c(habitProgress2);
+                    Intrinsics.checkNotNull(habitProgress2);
                     Long id2 = habit2.habitId;
                     Map map3 = (Map) this.checksByHabit.get(id2);
                     if (map3 == null) {
@@ -160,7 +161,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     }
                     Map map4 = map3;
                     LocalDate localDate2 = this.date;
-                    L3.j_2.c(localDate2);
+                    Intrinsics.checkNotNull(localDate2);
                     composer2.Q(-984343106);
                     I1.D_2 navigator2 = this.toggler;
                     boolean clickChanged2 = composer2.h(navigator2) | composer2.f(habit2);

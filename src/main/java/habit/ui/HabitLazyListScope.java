@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order: a summary row, an empty-state header with chips, the
@@ -44,7 +45,7 @@ public final class HabitLazyListScope implements K3.c_2 {
     @Override
     public final Object i(Object obj) {
         B.i_2 lazyScope = (B.i_2) obj;
-        L3.j_2.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         java.util.ArrayList selected = this.selectedHabits;
         List habitList = this.habits;
         LinkedHashMap statsMap = this.stats;

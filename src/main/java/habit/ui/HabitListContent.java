@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content in two shapes chosen by the constructor. Variant 0 builds the week-start,
@@ -51,7 +52,7 @@ public final class HabitListContent implements functions.OneArgFunction {
         switch (variant) {
             case 0:
                 {
-                    L3.j_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Context context = (Context) contextOrStreaks;
                     // Variant 1 of each section class emits the list item that wraps its card. The
                     // three cards come before the trailing shared item.
@@ -69,7 +70,7 @@ public final class HabitListContent implements functions.OneArgFunction {
                 }
             default:
                 {
-                    L3.j_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     DateTimeFormatter formatter = Formats.dayFormatter;
                     // With no habits, only the empty-state item is emitted, and streaks, date,
                     // entries and handler go unused.

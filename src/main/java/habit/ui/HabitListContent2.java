@@ -7,6 +7,7 @@ import android.content.Context;
 import app.schedule.Schedule;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list screen's LazyColumn with six items in a fixed order: habit header, section, two
@@ -105,7 +106,7 @@ public final class HabitListContent2 implements K3.c_2 {
     @Override
     public final Object i(Object obj) {
         B.i_2 listScope = (B.i_2) obj;
-        L3.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Each item's lambda carries a fixed integer key. Keep these keys distinct from each other
         // and unchanged.
         B.i_2.P(listScope, new b0.a_2(2049734061, new HabitScreenContent2(progressState, epochDay, checksState, habitsState, weekState, streaksState, totalsState, 1), true));

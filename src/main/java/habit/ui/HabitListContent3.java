@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot for the Today scaffold. It applies the scaffold's padding and lays out the lazy
@@ -43,7 +44,7 @@ public final class HabitListContent3 implements K3.f_2 {
         A.l0_2 padding = (A.l0_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L3.j_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 6 track the padding argument; 4 or 2 is added depending on composer.f(padding).
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;

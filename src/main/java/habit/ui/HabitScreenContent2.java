@@ -14,6 +14,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the title section body, and kind 1 is a list item wrapping kind 0 in a SectionCard.
@@ -52,7 +53,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                 A.D_2 columnScope = (A.D_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                L3.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -87,7 +88,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                L3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -100,17 +101,17 @@ public final class HabitScreenContent2 implements K3.f_2 {
                 A.D_2 columnScope = (A.D_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                L3.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     YearMonth yearMonth = (YearMonth) this.month;
-                    L3.j_2.c(yearMonth);
+                    Intrinsics.checkNotNull(yearMonth);
                     // The week start comes from WeekStart.firstDay, not from any field of this
                     // object.
                     DayOfWeek firstDayOfWeek = (DayOfWeek) WeekStart.firstDay.getValue();
                     LocalDate day = (LocalDate) this.date;
-                    L3.j_2.c(day);
+                    Intrinsics.checkNotNull(day);
                     composer.Q(790369013);
                     HabitProgress habitProgress = (HabitProgress) this.progress;
                     boolean progressChanged = composer.h(habitProgress);

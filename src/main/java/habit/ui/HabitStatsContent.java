@@ -18,6 +18,7 @@ import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.schedule.ScheduleParser;
 import app.ui.calendar.HabitComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three stats layouts chosen by kind. Kind 0 is the streak row for a Habit subject
@@ -75,7 +76,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 D0.h setLocals = D0.j_2.e;
                 T.d_2.S(setLocals, composer, rowLocals);
                 D0.h setHash = D0.j_2.g;
-                if (composer.O || !L3.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     F6.r(rowHash, composer, rowHash, setHash);
                 }
                 D0.h setModifier = D0.j_2.d;
@@ -97,7 +98,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 }
                 T.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                 T.d_2.S(setLocals, composer, columnLocals);
-                if (composer.O || !L3.j_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     F6.r(columnHash, composer, columnHash, setHash);
                 }
                 T.d_2.S(setModifier, composer, columnModifier);
@@ -162,7 +163,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 T.d_2.S(D0.j_2.f, composer, rowMeasurePolicy);
                 T.d_2.S(D0.j_2.e, composer, rowLocals);
                 D0.h setHash = D0.j_2.g;
-                if (composer.O || !L3.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     F6.r(rowHash, composer, rowHash, setHash);
                 }
                 T.d_2.S(D0.j_2.d, composer, rowModifier);

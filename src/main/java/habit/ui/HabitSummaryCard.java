@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.HabitWidgets;
 
 /**
@@ -48,7 +49,7 @@ public class HabitSummaryCard implements K3.f_2 {
         A.D_2 scope = (A.D_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L3.j_2.f(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -76,7 +77,7 @@ public class HabitSummaryCard implements K3.f_2 {
             D0.h setLocals = D0.j_2.e;
             T.d_2.S(setLocals, composer, rowLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !L3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 F6.r(rowHash, composer, rowHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -102,7 +103,7 @@ public class HabitSummaryCard implements K3.f_2 {
             }
             T.d_2.S(setPolicy, composer, columnPolicy);
             T.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !L3.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 F6.r(columnHash, composer, columnHash, setHash);
             }
             T.d_2.S(setModifier, composer, columnModifier);
@@ -123,7 +124,7 @@ public class HabitSummaryCard implements K3.f_2 {
             }
             T.d_2.S(setPolicy, composer, detailPolicy);
             T.d_2.S(setLocals, composer, detailLocals);
-            if (composer.O || !L3.j_2.a(composer.G(), detailHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), detailHash)) {
                 F6.r(detailHash, composer, detailHash, setHash);
             }
             T.d_2.S(setModifier, composer, detailModifier);

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
     /**
@@ -119,9 +120,9 @@ public abstract class HomeScreens {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 Object progress = streaks.get(((Habit) element).habitId);
-                L3.j_2.c(progress);
+                Intrinsics.checkNotNull(progress);
                 HabitProgress habitProgress = (HabitProgress) progress;
-                L3.j_2.c(today);
+                Intrinsics.checkNotNull(today);
                 if (habitProgress.isScheduled(today)) {
                     scheduledForToday.add(element);
                 }
@@ -135,9 +136,9 @@ public abstract class HomeScreens {
                 // checked today it stays pending.
                 if (ScheduleParser.parseSchedule(habit.schedule) instanceof PerWeekSchedule) {
                     Object progress = streaks.get(habit.habitId);
-                    L3.j_2.c(progress);
+                    Intrinsics.checkNotNull(progress);
                     HabitProgress series = (HabitProgress) progress;
-                    L3.j_2.c(today);
+                    Intrinsics.checkNotNull(today);
                     // weekly target already reached and not checked today: leave it out
                     if (series.countCompletedInWeek(series.startOfWeek(today), today) >= ((PerWeekSchedule) ScheduleParser.parseSchedule(habit.schedule)).times && !series.isCompleted(today)) {
                         continue;
@@ -178,9 +179,9 @@ public abstract class HomeScreens {
                 // if the count wraps past Integer.MAX_VALUE.
                 for (Habit habit : (ArrayList<Habit>) pendingToday) {
                     Object progress = streaks.get(habit.habitId);
-                    L3.j_2.c(progress);
+                    Intrinsics.checkNotNull(progress);
                     HabitProgress habitProgress = (HabitProgress) progress;
-                    L3.j_2.c(today);
+                    Intrinsics.checkNotNull(today);
                     if (habitProgress.isCompleted(today) && ++done < 0) {
                         y3.m_2.B();
                         throw null;
@@ -205,7 +206,7 @@ public abstract class HomeScreens {
      * appear. An empty list gives an empty map.
      */
     public static final LinkedHashMap groupChecksByHabit(List checks) {
-        L3.j_2.f(checks, "checks");
+        Intrinsics.checkNotNullParameter(checks, "checks");
 
         LinkedHashMap checksByHabitId = new LinkedHashMap<>();
         Iterator iterator = checks.iterator();

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a suggested habit. equals and hashCode cover the same five fields, so equal ideas
@@ -21,7 +22,7 @@ public final class Idea {
         if ((defaults & 0x10) != 0) {
             schedule = "D";
         }
-        L3.j_2.f(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         this.name = name;
         this.icon = icon;
         this.color = color;

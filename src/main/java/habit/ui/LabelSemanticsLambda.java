@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the text passed to K0.v_2.d from label. Kind 0 gives "Icon " plus the label, and any
  * other kind gives "Check " plus the label.
@@ -24,11 +26,11 @@ public final class LabelSemanticsLambda implements functions.OneArgFunction {
         K0.k semantics = (K0.k) receiver;
         switch (kind) {
             case 0:
-                L3.j_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 K0.v_2.d(semantics, "Icon " + this.label);
                 return x3.m_2.a;
             default:
-                L3.j_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 K0.v_2.d(semantics, "Check " + this.label);
                 return x3.m_2.a;
         }

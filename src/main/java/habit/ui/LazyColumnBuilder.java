@@ -7,7 +7,7 @@ import com.codebyjawad.habittracker.data.AppDatabase;
 
 import core.Unit;
 import functions.OneArgFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import runtime.MutableState;

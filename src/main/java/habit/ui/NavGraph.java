@@ -24,6 +24,7 @@ import java.util.List;
 
 import app.habit.WeekDefaults;
 import app.habit.reminder.ReminderRescheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root composable: navigation tabs and the composition locals shared by the screens.
@@ -360,7 +361,7 @@ public abstract class NavGraph {
             // The application context, not the activity one, is used for the database and
             // preferences. This keeps them from being tied to the lifetime of whatever context the
             // local supplied.
-            L3.j_2.c(appContext);
+            Intrinsics.checkNotNull(appContext);
             remembered = databaseProvider.g(appContext);
             composer.a0(remembered);
          }
@@ -373,11 +374,11 @@ public abstract class NavGraph {
          // Runs once: applies the saved week start and reschedules reminders
          if (startup == empty) {
             T.f0_2 weekStartState = WeekDefaults.weekStartDay;
-            L3.j_2.c(appContext);
+            Intrinsics.checkNotNull(appContext);
             // The saved "weekStart" string defaults to "MONDAY" and is tested against "SUNDAY". A
             // true result sets DayOfWeek.SUNDAY. Any other stored value, for example "SATURDAY",
             // falls back to DayOfWeek.MONDAY.
-            WeekDefaults.weekStartDay.setValue(L3.j_2.a(appContext.getSharedPreferences("settings", 0).getString("weekStart", "MONDAY"), "SUNDAY") ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY);
+            WeekDefaults.weekStartDay.setValue(Intrinsics.areEqual(appContext.getSharedPreferences("settings", 0).getString("weekStart", "MONDAY"), "SUNDAY") ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY);
             Context rescheduleContext = appContext.getApplicationContext();
             U3.x_2.s(U3.x_2.a(N3.a_2.z(U3.x_2.b(), U3.E_2.b)), null, 0, new ReminderRescheduler(rescheduleContext, null), 3);
             // Storing 0 replaces the empty marker, so the preference read and the reminder job are

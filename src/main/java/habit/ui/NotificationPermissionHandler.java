@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles the reminder switch. Mode 1 passes a picked Uri to ReadTextFromUriJob on the
@@ -46,7 +47,7 @@ public final class NotificationPermissionHandler implements K3.c_2 {
                     // The permission is requested only on API 33 and above. Below that, switching
                     // on just stores the time.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        L3.j_2.f(context, "c");
+                        Intrinsics.checkNotNullParameter(context, "c");
                         // The request fires if the permission is not granted, and also if it is
                         // granted but notifications are turned off.
                         if (Build.VERSION.SDK_INT >= 33 && b.e_2.g(context, "android.permission.POST_NOTIFICATIONS") != 0 || !new f1.u_2(context).b.areNotificationsEnabled()) {

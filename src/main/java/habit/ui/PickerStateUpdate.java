@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 confirms a date pick, kind 1 confirms a time pick, and any other kind starts
@@ -51,7 +52,7 @@ public final class PickerStateUpdate implements K3.a_2 {
                     // The day is taken in UTC, not the device zone, so it matches the picker's
                     // millisecond value.
                     LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    L3.j_2.e(date, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                     ((K3.c_2) targetObj).i(date);
                 }
                 T.Y_2 stateValue = (T.Y_2) stateObj;

@@ -15,6 +15,7 @@ import app.schedule.ScheduleParser;
 import app.ui.calendar.HabitComposables;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one habit on one date: icon, name and percentage in a row, then a progress bar and
@@ -40,7 +41,7 @@ public final class ProgressSectionContent implements K3.f_2 {
         A.D_2 sectionCard = (A.D_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        L3.j_2.f(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // Skips the body only when bit 16 is set, bit 1 is clear and the composer allows skipping.
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
@@ -64,7 +65,7 @@ public final class ProgressSectionContent implements K3.f_2 {
             D0.h setCompoundKey = D0.j_2.g;
             // Writes the compound key on first insert, or when the stored value no longer equals
             // compoundKey.
-            if (composer.O || !L3.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 F6.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.S(D0.j_2.d, composer, rowModifier);

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine body that reads everything behind a URI as text. */
 public final class ReadUriTextTask extends D3.i_2 implements K3.e_2 {
@@ -43,7 +44,7 @@ public final class ReadUriTextTask extends D3.i_2 implements K3.e_2 {
             C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
             a4.b_2.J(result);
             InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
-            L3.j_2.c(stream);
+            Intrinsics.checkNotNull(stream);
             String text;
 
             try {
@@ -59,7 +60,7 @@ public final class ReadUriTextTask extends D3.i_2 implements K3.e_2 {
                 }
 
                 byte[] bytes = buffer.toByteArray();
-                L3.j_2.e(bytes, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                 text = new String(bytes, T3.a_2.a);
             } catch (Throwable failure) {
                 // On failure and on success alike, the stream goes to g3.a_2.n before the

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import Q.x3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonLabel implements K3.f_2 {
     /**
@@ -17,7 +18,7 @@ public final class SaveButtonLabel implements K3.f_2 {
         A.t0_2 rowScope = (A.t0_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        L3.j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import core.Unit;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.FileLauncher;
 import layout.Arrangement;
 import layout.HorizontalArrangement;

@@ -10,6 +10,7 @@ import Q.x3_2;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Small composable lambdas; {@link #variant} selects which one runs. */
 public class ScreenContent2 implements K3.e_2 {
@@ -59,7 +60,7 @@ public class ScreenContent2 implements K3.e_2 {
                     // Locale.US keeps the short day names in English whatever the device locale;
                     // MONDAY gives "Mon".
                     String displayName = ((DayOfWeek) payload).getDisplayName(style, locale);
-                    L3.j_2.e(displayName, "getDisplayName(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                     x3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }

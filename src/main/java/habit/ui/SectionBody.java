@@ -4,6 +4,7 @@ import Q.F2_2;
 import Q.x3_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of two edit-form cards, chosen by the constructor. Kind 0, "How often": the frequency
@@ -47,7 +48,7 @@ public final class SectionBody implements K3.f_2 {
         A.D_2 columnScope = (A.D_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L3.j_2.f(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.kind == 0) {

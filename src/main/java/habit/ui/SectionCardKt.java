@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Card pieces under the names the habit card and the settings sections call them by. */
 public abstract class SectionCardKt {
     /** The titled card with an icon: Components.SectionCard. */
@@ -20,7 +22,7 @@ public abstract class SectionCardKt {
                 modifier == null ? f0.l_2.a : modifier);
         for (Object option : options) {
             K3.a_2 onClick = () -> onSelect.i(option);
-            Q.c0_2.b(L3.j_2.a(option, selected), onClick, new LabelTextContent(label, option, 0), null, false, null, null, null,
+            Q.c0_2.b(Intrinsics.areEqual(option, selected), onClick, new LabelTextContent(label, option, 0), null, false, null, null, null,
                     null, null, null, null, composer, 0, 0, 16368);
         }
         composer.p(true);

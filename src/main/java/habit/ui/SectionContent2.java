@@ -7,6 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills the "Look" card with the icon picker and a row of color swatches. Any other kind
@@ -33,7 +34,7 @@ public final class SectionContent2 implements K3.f_2 {
                 A.D_2 scope = (A.D_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L3.j_2.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -60,7 +61,7 @@ public final class SectionContent2 implements K3.f_2 {
                     T.d_2.S(D0.j_2.f, composer, rowPolicy);
                     T.d_2.S(D0.j_2.e, composer, locals);
                     D0.h setKeyHash = D0.j_2.g;
-                    if (composer.O || !L3.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         F6.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.S(D0.j_2.d, composer, materialized);
@@ -145,7 +146,7 @@ public final class SectionContent2 implements K3.f_2 {
                         T.d_2.S(D0.j_2.f, composer, boxPolicy);
                         T.d_2.S(D0.j_2.e, composer, boxLocals);
                         D0.h boxSetKeyHash = D0.j_2.g;
-                        if (composer.O || !L3.j_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             F6.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         T.d_2.S(D0.j_2.d, composer, boxModifier);
@@ -170,7 +171,7 @@ public final class SectionContent2 implements K3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

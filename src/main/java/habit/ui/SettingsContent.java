@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.consent.ConsentState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation bar items and the about section of the settings page. */
 public final class SettingsContent implements K3.f_2 {
@@ -42,7 +43,7 @@ public final class SettingsContent implements K3.f_2 {
                 A.t0_2 rowScope = (A.t0_2) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L3.j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If neither bit of mask 6 is set yet, this adds 4 when f(rowScope) is true and 2
                 // otherwise. Only the masked bits go on to the item call.
                 if ((changed & 6) == 0) {
@@ -54,7 +55,7 @@ public final class SettingsContent implements K3.f_2 {
                     // first holds the current route and second holds the nav controller.
                     for (TabItem item : (List<TabItem>) NavGraph.navItems) {
                         String route = item.route;
-                        boolean selected = L3.j_2.a((String) first, route);
+                        boolean selected = Intrinsics.areEqual((String) first, route);
                         T.Q0_2 colorsLocal = Q.n0_2.a;
                         long indicatorColor = ((Q.l0_2) composer.k(colorsLocal)).c;
                         long iconColor = ((Q.l0_2) composer.k(colorsLocal)).d;
@@ -123,7 +124,7 @@ public final class SettingsContent implements K3.f_2 {
                 A.D_2 column = (A.D_2) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L3.j_2.f(column, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -133,7 +134,7 @@ public final class SettingsContent implements K3.f_2 {
                     String version = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(2131624121, Arrays.copyOf(formatArgs, 1));
                     A.m0_2 cardPadding = Components.contentPadding;
-                    L3.j_2.f(version, "s");
+                    Intrinsics.checkNotNullParameter(version, "s");
                     // The header joins the app name and version with a middle dot; "A" and "B"
                     // give "A · B".
                     String header = appName + " \u00b7 " + version;

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list items, chosen by kind: 0 draws the "How often" section and 1 draws the
@@ -40,7 +41,7 @@ public final class SettingsItemContent implements K3.f_2 {
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                L3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped through composer.L() only when bit 16 is set, bit 1 is clear
                 // and composer.x() returns true. Any other flag value draws the section.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -94,7 +95,7 @@ public final class SettingsItemContent implements K3.f_2 {
                 final androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                L3.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;

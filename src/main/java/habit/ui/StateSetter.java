@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Input handlers that write form values into a state holder. */
 public final class StateSetter implements K3.c_2 {
@@ -23,20 +24,20 @@ public final class StateSetter implements K3.c_2 {
         switch (caseIndex) {
             case 0: {
                 String input = (String) value;
-                L3.j_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 int length = input.length();
                 // Names are capped at 40 characters.
                 int end = 40 <= length ? 40 : length;
                 // A 55-character input keeps its first 40 characters; shorter input is stored
                 // unchanged.
                 String truncated = input.substring(0, end);
-                L3.j_2.e(truncated, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                 target.setValue(truncated);
                 return x3.m_2.a;
             }
             case 1: {
                 FrequencyType it = (FrequencyType) value;
-                L3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return x3.m_2.a;
             }
@@ -55,7 +56,7 @@ public final class StateSetter implements K3.c_2 {
             }
             default: {
                 LocalDate it = (LocalDate) value;
-                L3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Dates in the future are ignored.
                 if (!it.isAfter(LocalDate.now())) {
                     // The state holds a Long epoch day, not a LocalDate. Today is accepted.

@@ -10,6 +10,7 @@ import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.schedule.PerWeekSchedule;
 import app.schedule.ScheduleParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks; {@link #variant} selects which one runs. */
 public class StateUpdater implements K3.c_2 {
@@ -29,7 +30,7 @@ public class StateUpdater implements K3.c_2 {
         switch (this.variant) {
             case 0:
                 LocalDate date = (LocalDate) value;
-                L3.j_2.f(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 Habit habit = (Habit) this.first;
                 // Per-week schedules always give false. Otherwise the result is true only when the
                 // habit is scheduled on the date and the date is not before the start date; the
@@ -47,7 +48,7 @@ public class StateUpdater implements K3.c_2 {
             default:
                 ((Boolean) value).booleanValue();
                 Context context = (Context) this.first;
-                L3.j_2.f(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 T.Y_2 enabledState = (T.Y_2) this.second;
                 Boolean enabled;
                 // On API 33 and later, a nonzero result for the notification permission gives

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies share this class, chosen by kind: 0 draws the summary inside a hero card, 1 is a
@@ -53,14 +54,14 @@ public final class SummaryContent implements K3.f_2 {
                 A.D_2 columnScope = (A.D_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                L3.j_2.f(columnScope, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HeroCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     DateTimeFormatter formatter = TodayScreen.dateFormat;
                     LocalDate day = (LocalDate) this.date;
                     String formattedDate = formatter.format(day);
-                    L3.j_2.e(formattedDate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     long contentColor = m0.v_2.c;
                     long dimmedColor = m0.v_2.c(0.85f, contentColor);
                     T.Q0_2 typographyLocal = f4.a;
@@ -107,13 +108,13 @@ public final class SummaryContent implements K3.f_2 {
                         // A habit with no progress entry makes get return null, and the streak
                         // call on it then fails.
                         Object firstProgress = progressById.get(id);
-                        L3.j_2.c(firstProgress);
+                        Intrinsics.checkNotNull(firstProgress);
                         HabitProgress habitProgress = (HabitProgress) firstProgress;
-                        L3.j_2.c(day);
+                        Intrinsics.checkNotNull(day);
                         longestStreak = habitProgress.streakOn(day);
                         while (it.hasNext()) {
                             Object nextProgress = progressById.get(((Habit) it.next()).id);
-                            L3.j_2.c(nextProgress);
+                            Intrinsics.checkNotNull(nextProgress);
                             Integer streak = ((HabitProgress) nextProgress).streakOn(day);
                             if (longestStreak.compareTo(streak) < 0) {
                                 longestStreak = streak;
@@ -143,7 +144,7 @@ public final class SummaryContent implements K3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                L3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -158,7 +159,7 @@ public final class SummaryContent implements K3.f_2 {
                 A.Z_2 flowRowScope = (A.Z_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                L3.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -167,7 +168,7 @@ public final class SummaryContent implements K3.f_2 {
                         Object option = it.next();
                         // For this kind, date holds the current selection, and an option is
                         // selected when it equals it.
-                        boolean selected = L3.j_2.a(option, this.date);
+                        boolean selected = Intrinsics.areEqual(option, this.date);
                         composer.Q(816320903);
                         K3.c_2 onSelect = (K3.c_2) this.habits;
                         // The click handler is rebuilt only when onSelect or the option changes.

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom-bar tab definition.
  */
@@ -21,7 +23,7 @@ public final class TabItem {
     }
 
     /**
-     * Equality compares route, label and both icons through L3.j_2.a, the same four fields
+     * Equality compares route, label and both icons through Intrinsics.areEqual, the same four fields
      * hashCode combines.
      */
     @Override
@@ -35,22 +37,22 @@ public final class TabItem {
 
             Object mine = route;
             Object theirs = tab.route;
-            if(!L3.j_2.a(mine, theirs)) {
+            if(!Intrinsics.areEqual(mine, theirs)) {
                 return false;
             } else {
                 mine = label;
                 theirs = tab.label;
-                if(!L3.j_2.a(mine, theirs)) {
+                if(!Intrinsics.areEqual(mine, theirs)) {
                     return false;
                 } else {
                     mine = onIcon;
                     theirs = tab.onIcon;
-                    if(!L3.j_2.a(mine, theirs)) {
+                    if(!Intrinsics.areEqual(mine, theirs)) {
                         return false;
                     } else {
                         mine = offIcon;
                         theirs = tab.offIcon;
-                        if(!L3.j_2.a(mine, theirs)) {
+                        if(!Intrinsics.areEqual(mine, theirs)) {
                             return false;
                         } else {
                             return true;

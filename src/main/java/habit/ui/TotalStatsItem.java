@@ -8,6 +8,7 @@ import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.schedule.ScheduleParser;
 import app.ui.calendar.HabitComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-habit stats row with three tiles: best streak, 30-day completion and total days done. All
@@ -54,7 +55,7 @@ public class TotalStatsItem implements K3.f_2 {
             T.d_2.S(D0.j_2.f, composer, rowMeasurePolicy);
             T.d_2.S(D0.j_2.e, composer, rowLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !L3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 F6.r(rowHash, composer, rowHash, setHash);
             }
 

@@ -111,7 +111,7 @@ import icons.IconCatalog;
 import interaction.MutableInteractionSource;
 
 import intrinsics.FunctionArity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -508,7 +508,7 @@ public abstract class HabitComposables implements WidgetHost {
             ComposeEffects.updateNode(ComposeNodes.setMeasurePolicy, composer, boxPolicy);
             ComposeEffects.updateNode(ComposeNodes.setLocals, composer, locals);
             NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 F6.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.updateNode(ComposeNodes.setModifier, composer, materialized);
@@ -635,10 +635,10 @@ public abstract class HabitComposables implements WidgetHost {
             // Once the transition has settled on its target, every other cached key is dropped so
             // that only the shown child stays composed. The slot map is cleared and then rebuilt
             // below from the keys that remain.
-            if (Intrinsics.a(current, target.getValue())) {
+            if (Intrinsics.areEqual(current, target.getValue())) {
                 composer.Q(860660313);
                 // Nothing to prune when the list already holds just the target.
-                if (keys.size() == 1 && Intrinsics.a(keys.get(0), target.getValue())) {
+                if (keys.size() == 1 && Intrinsics.areEqual(keys.get(0), target.getValue())) {
                     composer.Q(860984945);
                     composer.p(false);
                 } else {
@@ -698,7 +698,7 @@ public abstract class HabitComposables implements WidgetHost {
                         // the slot offset within the group. ANDing with capacity wraps the index,
                         // which relies on capacity being one less than a power of two.
                         index = probe + (Long.numberOfTrailingZeros(candidates) >> 3) & capacity;
-                        if (!Intrinsics.a(slots.slotKeys[index], value)) {
+                        if (!Intrinsics.areEqual(slots.slotKeys[index], value)) {
                             // Drops the lowest candidate bit so the next candidate is tried.
                             candidates &= candidates - 1L;
                             continue;
@@ -728,7 +728,7 @@ public abstract class HabitComposables implements WidgetHost {
                                 position = -1;
                                 break;
                             }
-                            if (Intrinsics.a(iterator.next(), target.getValue())) {
+                            if (Intrinsics.areEqual(iterator.next(), target.getValue())) {
                                 break;
                             }
                             position++;
@@ -765,7 +765,7 @@ public abstract class HabitComposables implements WidgetHost {
                     ComposeEffects.updateNode(ComposeNodes.setMeasurePolicy, composer, boxPolicy);
                     ComposeEffects.updateNode(ComposeNodes.setLocals, composer, locals);
                     NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         F6.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.updateNode(ComposeNodes.setModifier, composer, materialized);
@@ -1011,7 +1011,7 @@ public abstract class HabitComposables implements WidgetHost {
             ComposeEffects.updateNode(ComposeNodes.setMeasurePolicy, composer, rowPolicy);
             ComposeEffects.updateNode(ComposeNodes.setLocals, composer, rowLocals);
             NodeUpdater rowSetKeyHash = ComposeNodes.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 F6.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             ComposeEffects.updateNode(ComposeNodes.setModifier, composer, rowModifier);
@@ -1046,7 +1046,7 @@ public abstract class HabitComposables implements WidgetHost {
                 ComposeEffects.updateNode(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
                 ComposeEffects.updateNode(ComposeNodes.setLocals, composer, columnLocals);
                 NodeUpdater columnSetKeyHash = ComposeNodes.setKeyHash;
-                if (composer.O || !Intrinsics.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     F6.r(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 ComposeEffects.updateNode(ComposeNodes.setModifier, composer, columnModifier);
