@@ -12,11 +12,11 @@ abstract class i_2(val arity: Int, private val completion: B3.d_2?) : K3.e_2, B3
     open fun a(completion: B3.d_2?, value: Any?): B3.d_2 = this
 
     /** The body as Java writes it: runs to its end and gives its result. */
-    open fun m(result: Any?): Any? = x3.m_2.a
+    open fun m(result: Any?): Any? = Unit
 
     /** The body as a Kotlin job writes it. */
     open suspend fun run() {
-        m(x3.m_2.a)
+        m(Unit)
     }
 
     /** The body with its receiver (a scope, or a FlowCollector for a flow body). */

@@ -1,6 +1,8 @@
 // Stand-in for Material3's TimePicker: records a TimePicker node showing "H:MM"; its onValueChange takes "H:MM" text.
 package Q;
 
+import kotlin.Unit;
+
 public final class Y3_2 {
     /** TimePickerDefaults' container size (unused here). */
     public static final float a = 0f;
@@ -14,7 +16,7 @@ public final class Y3_2 {
         K3.c_2 onValueChange = value -> {
             String[] parts = ((String) value).split(":");
             state.set(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         composer.node("TimePicker").text(shown).on("onValueChange", onValueChange).modifier(modifier);
     }

@@ -5,6 +5,7 @@ package Q;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class o1_2 {
     private o1_2() {
@@ -18,7 +19,7 @@ public final class o1_2 {
         K3.c_2 onValueChange = value -> {
             LocalDate day = LocalDate.parse(value.toString());
             state.selected.setValue(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         composer.node("DatePicker").text(shown).on("onValueChange", onValueChange).modifier(modifier);
     }

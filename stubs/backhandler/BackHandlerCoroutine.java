@@ -2,6 +2,7 @@
 package backhandler;
 
 import functions.TwoArgFunction;
+import kotlin.Unit;
 
 public final class BackHandlerCoroutine implements TwoArgFunction {
     private final BackHandlerState state;
@@ -15,6 +16,6 @@ public final class BackHandlerCoroutine implements TwoArgFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.enabled = enabled;
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package banner;
 
 import app.ui.calendar.HabitComposables;
+import kotlin.Unit;
 
 public final class ShowLambda implements functions.TwoArgFunction {
     private final int changed;
@@ -15,6 +16,6 @@ public final class ShowLambda implements functions.TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitComposables.ShowWhenAvailable(modifier, (runtime.Composer) composer, T.d_2.V(changed | 1));
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package crossfade;
 import app.ui.calendar.HabitComposables;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 
 public final class CrossfadeRestart implements TwoArgFunction {
     private final Object target;
@@ -45,6 +46,6 @@ public final class CrossfadeRestart implements TwoArgFunction {
             HabitComposables.AnimatedItemList((transition.ItemsState) target, modifier, animationSpec, (OneArgFunction) labelOrKey,
                     content, (runtime.Composer) composer, flags);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package handlers;
 
 import app.ui.calendar.HabitComposables;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 
 public final class OnBackPressedRestart implements TwoArgFunction {
     private final boolean enabled;
@@ -18,6 +19,6 @@ public final class OnBackPressedRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitComposables.OnBackPressed(enabled, onBack, (runtime.Composer) composer, T.d_2.V(changed | 1));
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

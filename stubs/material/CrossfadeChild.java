@@ -2,6 +2,7 @@
 package material;
 
 import functions.TwoArgFunction;
+import kotlin.Unit;
 
 public final class CrossfadeChild implements TwoArgFunction {
     public final transition.ItemsState transition;
@@ -20,6 +21,6 @@ public final class CrossfadeChild implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.e(key, composer, 0);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

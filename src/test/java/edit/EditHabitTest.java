@@ -1,5 +1,6 @@
 package edit;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -41,12 +42,12 @@ public class EditHabitTest {
         I1.D_2 nav = new I1.D_2(context);
         b0.a_2 screen = new b0.a_2(1, (K3.e_2) (c, changed) -> {
             HabitEditPage.HabitEditScreen(habitId, (T.p_2) c, 0);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
         return ComposeTestHost.show((K3.e_2) (c, changed) -> {
             T.d_2.b(new T.l0_2[] {NavGraph.LocalAppDatabase.a(db), NavGraph.LocalNavController.a(nav),
                     NavGraph.LocalSettingsStore.a(snackbar)}, screen, (T.p_2) c, 0);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package progress;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -50,11 +51,11 @@ public class ProgressPageTest {
         I1.D_2 nav = new I1.D_2(RuntimeEnvironment.getApplication());
         b0.a_2 screen = new b0.a_2(1, (K3.e_2) (c, ch) -> {
             ProgressScreen.ProgressContent(0, (T.p_2) c);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
         return waitFor(ComposeTestHost.show((K3.e_2) (c, ch) -> {
             T.d_2.b(new T.l0_2[] {NavGraph.TodayNavLocal.a(db), NavGraph.StatsNavLocal.a(nav)}, screen, (T.p_2) c, 0);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         }), "Done per week");
     }
 

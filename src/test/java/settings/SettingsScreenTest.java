@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -39,12 +40,12 @@ public class SettingsScreenTest {
         AppDatabase database = AppDatabase.getInstance(context);
         K3.e_2 screen = (composer, changed) -> {
             SettingsScreen.content(1, (T.p_2) composer);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         return ComposeTestHost.show((K3.e_2) (composer, changed) -> {
             T.d_2.b(new T.l0_2[]{NavGraph.TodayNavLocal.a(database), NavGraph.SettingsNavLocal.a(snackbar)},
                     new b0.a_2(1, screen, false), (T.p_2) composer, 0);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -90,7 +91,7 @@ public class HabitComposablesTest {
         functions.NoArgFunction onTap = () -> taps[0]++;
         ComposeTestHost partial = ComposeTestHost.show((K3.e_2) (c, ch) -> {
             HabitComposables.CheckableTile(false, 1, 3, 0xFF00FF00L, "Walk", onTap, (runtime.Composer) c, 0);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         });
         String tile = partial.find("Check Walk").print();
         assertTrue(tile, tile.contains("Text \"1/3\""));
@@ -99,7 +100,7 @@ public class HabitComposablesTest {
 
         ComposeTestHost done = ComposeTestHost.show((K3.e_2) (c, ch) -> {
             HabitComposables.CheckableTile(true, 3, 3, 0xFF00FF00L, "Walk", onTap, (runtime.Composer) c, 0);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         });
         String checked = done.find("Check Walk").print();
         assertTrue(checked, checked.contains("Icon \"Filled.Check\"") && !checked.contains("3/3"));

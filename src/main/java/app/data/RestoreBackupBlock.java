@@ -5,6 +5,7 @@ import com.codebyjawad.habittracker.data.AppDatabase;
 import java.util.List;
 
 import app.habit.CheckDao;
+import kotlin.Unit;
 
 /**
  * The restore transaction's body: every habit (and with it every check) is deleted, then the
@@ -33,6 +34,6 @@ public final class RestoreBackupBlock extends D3.i_2 {
         }
         dao.habitUpdate.N((List) backup.n);
         dao.checkUpdate.N((List) backup.o);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.habit;
 
 import java.util.concurrent.Callable;
 
-import x3.Unit;
+import kotlin.Unit;
 
 public final class DeleteCheckTask implements Callable {
     public final CheckDao dao;
@@ -29,7 +29,7 @@ public final class DeleteCheckTask implements Callable {
                 // Reached only if b() returned without throwing, while database.j() below runs
                 // either way.
                 this.dao.database.n();
-                return Unit.a;
+                return Unit.INSTANCE;
             } finally {
                 this.dao.database.j();
             }

@@ -2,7 +2,7 @@ package app.habit;
 
 import java.util.concurrent.Callable;
 
-import x3.Unit;
+import kotlin.Unit;
 
 public final class DeleteHabitTask implements Callable {
     public final CheckDao dao;
@@ -24,7 +24,7 @@ public final class DeleteHabitTask implements Callable {
             try {
                 statement.b();
                 this.dao.database.n();
-                return Unit.a;
+                return Unit.INSTANCE;
             } finally {
                 // j() runs whether or not b() succeeds, while n() is reached only when b()
                 // returns.

@@ -5,11 +5,11 @@ import R1.t_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the ids to checkUpdate when kind is 0, and to habitUpdate for any other kind. Both paths
- * return Unit.a.
+ * return Unit.INSTANCE.
  */
 public final class DeleteTask implements Callable {
     public final int kind;
@@ -37,7 +37,7 @@ public final class DeleteTask implements Callable {
                 } finally {
                     db.j();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 dao = database;
                 db = dao.database;
@@ -48,7 +48,7 @@ public final class DeleteTask implements Callable {
                 } finally {
                     db.j();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import I1.L_2;
 
 import K3.c_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -27,7 +28,6 @@ import app.habit.Habit;
 
 import habit.ui.EditPageLambdas;
 
-import x3.m_2;
 
 /**
  * One function object whose behaviour is chosen by kind. Callers depend on these numbers, and
@@ -69,7 +69,7 @@ public class DispatchFunction implements c_2 {
                 navigate.f = true;
                 navigate.b = true;
                 navigate.c = true;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
@@ -121,7 +121,7 @@ public class DispatchFunction implements c_2 {
                 I1.J_2 resolvedEditType = editType != null ? editType : defaultType;
                 I1.f_2 editArg = new I1.f_2(resolvedEditType);
                 i3.e_2.n(NavHost, "edit/{id}", b.a_2.r(new I1.e_2(editArg)), EditPageLambdas.editScreen, 252);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 // Integer division truncates, so 1080 gives 108 and 5 gives 0.
@@ -132,7 +132,7 @@ public class DispatchFunction implements c_2 {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // The string is ignored, and the same value as kinds 2 and 7 is returned.
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 // For example, 3 gives "3× a week".

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Restart callback for three components chosen by variant. The types expected in value, first and
@@ -35,19 +36,19 @@ public final class ActionLambda implements K3.e_2 {
                 K3.a_2 firstFn = (K3.a_2) this.first;
                 K3.a_2 secondFn = (K3.a_2) this.second;
                 Components.TitledActions((String) value, firstFn, secondFn, currentComposer, changed);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = T.d_2.V(this.changed | 1);
                 Components.DateSelector((LocalDate) value, (K3.c_2) this.first, (f0.o_2) this.second, currentComposer, changed);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = T.d_2.V(this.changed | 1);
                 K3.a_2 firstFn = (K3.a_2) this.first;
                 K3.e_2 contentFn = (K3.e_2) this.second;
                 Components.TitledSection((String) value, firstFn, contentFn, currentComposer, changed);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.habit.Habit;
 import app.schedule.DispatchFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** No-argument callbacks; {@link #variant} selects which action runs. */
@@ -26,11 +27,11 @@ public class ActionRunner implements K3.a_2 {
     }
 
     /**
-     * Every branch returns x3.m_2.a. Any variant other than 0 to 6 runs the notification branch.
+     * Every branch returns Unit.INSTANCE. Any variant other than 0 to 6 runs the notification branch.
      */
     @Override
     public final Object b() {
-        x3.m_2 unit;
+        Unit unit;
         switch (this.variant) {
             case 0:
                 I1.D_2 navController = (I1.D_2) this.first;
@@ -40,33 +41,33 @@ public class ActionRunner implements K3.a_2 {
                 // navigation.
                 navController.getClass();
                 I1.D_2.l(navController, route, I1.g_2.e(options), 4);
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 ((K3.c_2) this.first).i(this.second);
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 ((K3.a_2) this.first).b();
                 ((K3.a_2) this.second).b();
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 LocalDate date = (LocalDate) this.second;
                 Intrinsics.checkNotNull(date);
                 ((K3.c_2) this.first).i(date);
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 // Builds the route from the habit id; id 7 gives "edit/7".
                 String editRoute = "edit/" + ((Habit) this.second).habitId;
                 I1.D_2.l((I1.D_2) this.first, editRoute, null, 6);
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 DateTimeFormatter timeFormat = HabitEditPage.TIME_FORMAT;
                 ((T.Y_2) this.second).setValue((String) this.first);
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 DateTimeFormatter editTimeFormat = HabitEditPage.TIME_FORMAT;
@@ -89,7 +90,7 @@ public class ActionRunner implements K3.a_2 {
                 }
 
                 selectedDays.setValue(days);
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // The POST_NOTIFICATIONS runtime permission exists from API 33. Older devices open
@@ -102,7 +103,7 @@ public class ActionRunner implements K3.a_2 {
                     context.startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 }
 
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
         }
 
         return unit;

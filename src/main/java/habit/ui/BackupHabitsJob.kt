@@ -33,7 +33,7 @@ suspend fun BackupHabitsJob(snackbarHost: SnackbarHostState, context: Context, d
 
 // The file write is BackupWriter's body.
 private fun BackupHabitsIoTask(context: Context, uri: Uri, content: String) {
-    BackupWriter(context, uri, content, null).m(x3.m_2.a)
+    BackupWriter(context, uri, content, null).m(Unit)
 }
 
 // Java starts the job as new BackupHabitsJob(snackbar, context, database, uri, continuation), a launch block.

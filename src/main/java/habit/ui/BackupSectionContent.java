@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.google.android.gms.internal.ads.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 import graphics.Color;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes the backup text to the given content Uri. Each start gets a fresh
@@ -32,7 +33,7 @@ public final class BackupWriter extends D3.i_2 implements K3.e_2 {
     public final Object g(Object scope, Object continuation) {
         U3.w_2 coroutineScope = (U3.w_2) scope;
         BackupWriter writer = (BackupWriter) a((B3.d_2) continuation, coroutineScope);
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         writer.m(unit);
         return unit;
     }
@@ -59,7 +60,7 @@ public final class BackupWriter extends D3.i_2 implements K3.e_2 {
                 }
             }
             g3.a_2.n(stream, null);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // IOException and other checked failures reach the caller unwrapped.
             throw rethrow(thrown);

@@ -2,6 +2,7 @@ package habit.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Grouped bar chart: one slot per entry, one bar per series in each slot, over a four-line grid. */
@@ -87,6 +88,6 @@ public final class BarChartDraw implements K3.c_2 {
                 index = nextIndex;
             }
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

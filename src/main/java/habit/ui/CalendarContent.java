@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,7 +153,7 @@ public final class CalendarContent implements K3.e_2 {
                     break;
                 }
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls CalendarGrid again with the captured arguments.
@@ -30,6 +31,6 @@ public final class CalendarLambda implements K3.e_2 {
         // be an Integer, or the cast above throws.
         int changed = T.d_2.V(this.changedFlags | 1);
         calendar.CalendarViews.CalendarGrid(this.items, this.weeks, this.dates, this.modifier, this.index, currentComposer, changed);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Weekly completion chart and the section card around it. */
@@ -18,7 +19,7 @@ public final class ChartContent implements K3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        x3.m_2 unit;
+        Unit unit;
         switch (this.variant) {
             case 0:
                 A.D_2 column = (A.D_2) receiver;
@@ -53,7 +54,7 @@ public final class ChartContent implements K3.f_2 {
                     composer.L();
                 }
 
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -102,7 +103,7 @@ public final class ChartContent implements K3.f_2 {
                     itemComposer.L();
                 }
 
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
         }
 
         return unit;

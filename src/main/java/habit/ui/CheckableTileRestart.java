@@ -4,6 +4,7 @@ import app.ui.calendar.HabitComposables;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 
 /** Repeats a HabitComposables.CheckableTile call with its arguments. */
 public final class CheckableTileRestart implements TwoArgFunction {
@@ -28,6 +29,6 @@ public final class CheckableTileRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitComposables.CheckableTile(checked, done, total, color, name, onTap, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

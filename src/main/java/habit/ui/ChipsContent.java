@@ -3,6 +3,7 @@ package habit.ui;
 import com.codebyjawad.habittracker.data.AppDatabase;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class ChipsContent implements K3.f_2 {
                         Q.c0_2.d(onClick, label, null, false, leadingIcon, null, null, null, null, null, composer, 24624);
                     }
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -65,7 +66,7 @@ public final class ChipsContent implements K3.f_2 {
                     // Passes the same owner and database on, with kind 0 for the chip row.
                     A.S_2.a(null, new A.j_2(8), null, 0, 0, null, b0.f_2.b(1714307224, new ChipsContent(this.owner, this.database, 0), composer), composer, 1572912, 61);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.codebyjawad.habittracker.data.AppDatabase;
 
 import core.NamedIcon;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.NoArgFunction;
 import material.SnackbarHostState;

@@ -1,5 +1,6 @@
 package habit.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSemanticsLambda implements K3.c_2 {
@@ -18,6 +19,6 @@ public final class ColorSemanticsLambda implements K3.c_2 {
         K0.k semantics = (K0.k) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         K0.v_2.d(semantics, "Color " + (this.index + 1));
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one component call so g can repeat it. For kind 0, first to fifth are the
@@ -35,7 +36,7 @@ public final class ComponentRecomposer implements K3.e_2 {
                 K3.c_2 onSelect = (K3.c_2) this.fourth;
                 f0.o_2 modifier = (f0.o_2) this.fifth;
                 HabitComponentsKt.ChoiceChips((List) this.first, this.second, label, onSelect, modifier, composer, restartFlags);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             // For any other kind, MessageCard gets first as the title, third as the icon, fourth
             // as the action label and fifth as the action.
@@ -46,7 +47,7 @@ public final class ComponentRecomposer implements K3.e_2 {
                 String actionLabel = (String) this.fourth;
                 K3.a_2 onAction = (K3.a_2) this.fifth;
                 HabitComponentsKt.MessageCard(title, (String) this.second, (s0.e_2) this.third, actionLabel, onAction, composer, restartFlags);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

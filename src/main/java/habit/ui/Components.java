@@ -1,6 +1,7 @@
 package habit.ui;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared cards of the app's screens. */
@@ -87,7 +88,7 @@ public abstract class Components {
                 content.e(A.D_2.INSTANCE, composer, 6);
             }
             composer.p(true);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -115,11 +116,11 @@ public abstract class Components {
         $composer.S(-1779232004);
         K3.e_2 confirm = (composer, changed) -> {
             Q.F2_2.k(onConfirm, null, false, null, null, null, null, null, null, label("Delete"), (T.p_2) composer, 805306368, 510);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         K3.e_2 dismiss = (composer, changed) -> {
             Q.F2_2.k(onDismiss, null, false, null, null, null, null, null, null, label("Cancel"), (T.p_2) composer, 805306368, 510);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         Q.F2_2.a(onDismiss, confirm, null, dismiss, null, new TextContent(title, 1), SettingsItems.firstItem, null, 0L, 0L, 0L, 0L,
                 0.0F, null, $composer, 0, 0, 16260);
@@ -175,7 +176,7 @@ public abstract class Components {
             if (trailing != null) {
                 trailing.g(c, 0);
             }
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         material.Card.Card(null, 0L, onClick, body, $composer, 0);
         T.m0_2 restartScope = $composer.r();
@@ -188,7 +189,7 @@ public abstract class Components {
     static K3.f_2 label(String text) {
         return (scope, composer, changed) -> {
             Q.x3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,6 @@
 package habit.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -3,6 +3,7 @@ package habit.ui;
 import Q.x3_2;
 
 import app.schedule.NavHostLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class ComposableSlot implements K3.f_2 {
                     // Swapping them swaps the animations.
                     N3.a_2.e((I1.D_2) this.content, modifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015728, 6);
                 }
-                yield x3.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 A.t0_2 topAppBar = (A.t0_2) obj;
@@ -98,7 +99,7 @@ public final class ComposableSlot implements K3.f_2 {
                 } else {
                     ((K3.e_2) this.content).g(composer2, 0);
                 }
-                yield x3.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 A.D_2 dialog = (A.D_2) obj;
@@ -110,7 +111,7 @@ public final class ComposableSlot implements K3.f_2 {
                 } else {
                     Q.o1_2.b((Q.p1_2) this.content, null, null, null, null, false, null, composer3, 0);
                 }
-                yield x3.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 A.l0_2 paddingValues = (A.l0_2) obj;
@@ -128,7 +129,7 @@ public final class ComposableSlot implements K3.f_2 {
                     Integer forwardedFlags = changedFlags3 & 14;
                     ((b0.a_2) this.content).e(paddingValues, composer4, forwardedFlags);
                 }
-                yield x3.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 A.t0_2 TextButton = (A.t0_2) obj;
@@ -142,7 +143,7 @@ public final class ComposableSlot implements K3.f_2 {
                     // other than 0 to 3 lands here.
                     x3_2.b(((x3.f_2) this.content) == null ? "OK" : "Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                yield x3.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

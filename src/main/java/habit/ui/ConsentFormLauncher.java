@@ -22,7 +22,7 @@ import consent.ConsentInfoProvider;
 import consent.ConsentInfoRunnable;
 import consent.ConsentManager;
 import consent.ConsentThreads;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerKt;

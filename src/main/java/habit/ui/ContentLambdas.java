@@ -3,6 +3,7 @@ package habit.ui;
 import Q.e4;
 import Q.f4;
 import Q.x3_2;
+import kotlin.Unit;
 
 /**
  * The Today list's header items (LazyItemScope bodies): index 0 is the empty-state text shown
@@ -27,6 +28,6 @@ public final class ContentLambdas implements K3.f_2 {
             x3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4) composer.k(f4.a)).h, composer, 0, 0, 65534);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

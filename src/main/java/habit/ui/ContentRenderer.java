@@ -6,6 +6,7 @@ import Q.V1_2;
 import Q.e4;
 
 import app.theme.ThemeLambdas;
+import kotlin.Unit;
 
 /** Draws a tab icon or wraps content in the app theme, depending on {@link #variant}. */
 public class ContentRenderer implements K3.e_2 {
@@ -34,7 +35,7 @@ public class ContentRenderer implements K3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        x3.m_2 unit;
+        Unit unit;
         switch (this.variant) {
             case 0:
                 T.p_2 composer = (T.p_2) composerArg;
@@ -49,7 +50,7 @@ public class ContentRenderer implements K3.e_2 {
                     S1_2.a(selected ? item.onIcon : item.offIcon, null, null, 0L, composer, 48, 12);
                 }
 
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 T.p_2 themeComposer = (T.p_2) composerArg;
@@ -69,7 +70,7 @@ public class ContentRenderer implements K3.e_2 {
                     V1_2.a(colors, spacing, (e4) this.payload, themeComposer, 432);
                 }
 
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
         }
 
         return unit;

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one HabitProgressPage.SectionCard call so that g can replay that call
  * later with the same values.
@@ -41,6 +43,6 @@ public final class ContentWrapper implements K3.e_2 {
         b0.a_2 trailingContent = trailing;
         int defaultsMask = defaults;
         HabitProgressPage.SectionCard(modifier, text, style, color, backgroundColor, content, alpha, onClick, trailingContent, composer, updatedChanged, defaultsMask);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import app.schedule.Schedule;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,6 +78,6 @@ public final class DataItemContent implements K3.f_2 {
             F2_2.i(onSave, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
                     b0.f_2.b(-1455312851, new SaveButtonLabel(this.habitId), composer), composer, 805306416, 504);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package habit.ui;
 import android.content.Context;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
+import kotlin.Unit;
 
 public final class DatabaseLaunchAction implements K3.a_2 {
     public final AppDatabase $database;
@@ -27,6 +28,6 @@ public final class DatabaseLaunchAction implements K3.a_2 {
     public final Object b() {
         // Passes the action with $scope to U3.x_2.s and returns at once, whatever it yields.
         U3.x_2.s(this.$scope, null, 0, new CancelReminderAction(this.$context, this.$habitId, this.$database, this.$state, null), 3);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

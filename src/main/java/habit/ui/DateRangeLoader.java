@@ -9,6 +9,7 @@ import java.time.LocalDate;
 
 import Q.c3_2;
 import app.habit.Habit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks that launch database jobs for a picked date or a chosen file. */
@@ -43,7 +44,7 @@ public final class DateRangeLoader implements K3.c_2 {
 
     @Override
     public final Object i(Object value) {
-        x3.m_2 unit;
+        Unit unit;
         switch (this.variant) {
             case 0:
                 LocalDate date = (LocalDate) value;
@@ -56,7 +57,7 @@ public final class DateRangeLoader implements K3.c_2 {
                     U3.x_2.s(this.scope, null, 0, new ApplyHabitStartDateJob(null, database, date, habit), 3);
                 }
 
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 Uri uri = (Uri) value;
@@ -68,7 +69,7 @@ public final class DateRangeLoader implements K3.c_2 {
                     U3.x_2.s(this.scope, null, 0, new BackupHabitsJob(snackbar, context, database, uri, null), 3);
                 }
 
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
         }
 
         return unit;

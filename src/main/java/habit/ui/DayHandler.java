@@ -8,6 +8,7 @@ import java.time.LocalDate;
 
 import app.habit.AppSettings;
 import app.schedule.HabitProgress;
+import kotlin.Unit;
 
 /**
  * Kind 0 reports whether the progress is done on a date. Any other kind sets and saves the first
@@ -45,7 +46,7 @@ public class DayHandler implements K3.c_2 {
 			// DayOfWeek.valueOf.
 			editor.putString("weekStart", day.name());
 			editor.apply();
-			return x3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

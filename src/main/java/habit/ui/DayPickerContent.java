@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class DayPickerContent implements K3.f_2 {
     @Override // K3.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
         T.S_2 empty = T.l_2.a;
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         T.Y_2 target = this.state;
         switch (kind) {
             case 0:

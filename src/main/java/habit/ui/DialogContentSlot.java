@@ -3,6 +3,7 @@ package habit.ui;
 import app.habit.Habit;
 
 import Q.F2_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a button running two actions together. Kind 1 draws an icon button for a navigator
@@ -89,6 +90,6 @@ public final class DialogContentSlot implements K3.e_2 {
                     break;
                 }
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import Q.F2_2;
+import kotlin.Unit;
 
 /** A dialog's "Cancel" button: it closes the dialog by writing false into its flag (StateSetter2 of the same kind). */
 public final class DismissButton implements K3.e_2 {
@@ -28,6 +29,6 @@ public final class DismissButton implements K3.e_2 {
             composer.p(false);
             F2_2.k(onClick, null, false, null, null, null, null, null, null, Components.label("Cancel"), composer, 805306374, 510);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

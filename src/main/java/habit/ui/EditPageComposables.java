@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /**
  * The contents of the NavHost routes, each given (AnimatedContentScope, back-stack entry, composer, changed). The habit
  * page and the edit form read the route's {@code id} argument; edit/0 is a new habit.
@@ -37,6 +39,6 @@ public final class EditPageComposables implements K3.g_2 {
                 HabitEditPage.HabitEditScreen(((I1.k) entry).getArguments().getLong("id"), composer, 0);
                 break;
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds one InfoField call so g can repeat it with the same values. changed gets its lowest bit
  * set, and defaults is passed through unchanged.
@@ -30,6 +32,6 @@ public final class FieldContent implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         HabitComponentsKt.InfoField(this.value, this.label, this.modifier, this.shape, this.textColor, this.containerColor, this.placeholder, (T.p_2) composer, T.d_2.V(this.changed | 1), this.defaults);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class FilterChipsContent implements K3.f_2 {
 
     @Override // K3.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         T.Y_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,6 +64,6 @@ public final class FlowRowContent implements K3.f_2 {
         } else {
             currentComposer.L();
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package habit.ui;
 import app.schedule.PerWeekSchedule;
 import app.schedule.Schedule;
 import app.schedule.ScheduleParser;
+import kotlin.Unit;
 
 /**
  * Copies an existing form into the edit states.
@@ -52,6 +53,6 @@ public final class FormStateLoader implements K3.a_2 {
         } else {
             typeState.setValue(FrequencyType.DAILY);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

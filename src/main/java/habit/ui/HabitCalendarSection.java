@@ -8,6 +8,7 @@ import com.codebyjawad.habittracker.data.AppDatabase;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import kotlin.Unit;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 
@@ -44,6 +45,6 @@ public final class HabitCalendarSection implements K3.f_2 {
             b0.a_2 body = b0.f_2.b(1871294101, new HabitScreenContent2(this.month, this.today, this.color, this.progress, this.habit, (Z3.e_2) this.scope, this.database), composer);
             Components.SectionCard(null, title, null, 0L, 0L, arrows, 0.0f, null, body, composer, 100663344, 221);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /** The habit page's and Progress page's building blocks: hero card, stat tile, icon badge. */
 public abstract class HabitComponents {
@@ -71,7 +72,7 @@ public abstract class HabitComponents {
                 Components.layout(composer, A.A_2.a(new A.j_2(6), f0.b_2.z, composer, 0), androidx.compose.foundation.layout.a_2.h(f0.l_2.a, 20));
                 ((b0.a_2) first).e(A.D_2.INSTANCE, composer, 6);
                 composer.p(true);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             Q.e4 typography = (Q.e4) composer.k(Q.f4.a);
             long muted = ((Q.l0_2) composer.k(Q.n0_2.a)).s;
@@ -83,7 +84,7 @@ public abstract class HabitComponents {
                 Q.x3_2.b(sub, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
             }
             composer.p(true);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /** HabitComponents' building blocks under the names other files call them by. */
 public abstract class HabitComponentsKt {
     /** The Today screen's hero card: HabitComponents.heroCard. */
@@ -24,7 +26,7 @@ public abstract class HabitComponentsKt {
         K3.e_2 placeholderSlot = placeholder == null ? null : new TextContent(placeholder, 1);
         K3.e_2 iconSlot = icon == null ? null : (composer, changed) -> {
             Q.S1_2.a(icon, null, null, 0L, (T.p_2) composer, 48, 12);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         material.OutlinedTextField.OutlinedTextField(value, onValueChange, modifier, readOnly, new HabitIconLambdas(16),
                 placeholderSlot, iconSlot, singleLine, maxLines, $composer, 0);
@@ -49,7 +51,7 @@ public abstract class HabitComponentsKt {
             if (actionLabel != null) {
                 Q.F2_2.i(onAction, null, false, null, null, null, null, null, null, Components.label(actionLabel), (T.p_2) c, 0, 510);
             }
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         Components.SectionCard(null, title, icon, 0L, 0L, null, 0f, null, new b0.a_2(-1201442520, body, true), composer, 0, 249);
         T.m0_2 restartScope = composer.r();

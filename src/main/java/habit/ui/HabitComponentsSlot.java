@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds one IconBadge call so g can repeat it. changed gets its lowest bit set, and defaults is
  * passed unchanged.
@@ -24,6 +26,6 @@ public final class HabitComponentsSlot implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         HabitComponentsKt.IconBadge(this.icon, this.tint, this.size, this.background, (T.p_2) composer, T.d_2.V(this.changed | 1), this.defaults);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

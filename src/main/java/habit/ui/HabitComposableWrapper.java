@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 public final class HabitComposableWrapper implements K3.e_2 {
     public final int kind;
     public final f0.o_2 modifier;
@@ -36,11 +38,11 @@ public final class HabitComposableWrapper implements K3.e_2 {
                 // Bit 0 is forced on before T.d_2.V, for example changed 4 becomes 5.
                 int titleChanged = T.d_2.V(this.changed | 1);
                 Components.SectionTitle((String) this.argument, this.modifier, composer, titleChanged);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int cardChanged = T.d_2.V(this.changed | 1);
                 Components.ContentCard(this.modifier, (b0.a_2) this.argument, composer, cardChanged);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards every stored argument unchanged to Components.ScreenScaffold.
  */
@@ -33,6 +35,6 @@ public final class HabitContentLambda implements K3.e_2 {
         int updatedChanged = T.d_2.V(this.changed | 1);
         int defaults = this.defaults;
         Components.ScreenScaffold(this.title, this.action, this.firstSlot, this.secondSlot, this.thirdSlot, this.content, composer, updatedChanged, defaults);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.ui.calendar.HabitComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class HabitDayItems extends L3.k implements K3.g_2 {
@@ -89,6 +90,6 @@ public class HabitDayItems extends L3.k implements K3.g_2 {
          composer.p(false);
       }
 
-      return x3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

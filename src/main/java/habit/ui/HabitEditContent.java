@@ -6,6 +6,7 @@ import app.ui.calendar.HabitComposables;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ProgressCalendarDay call so the call can run later through g.
@@ -37,6 +38,6 @@ public class HabitEditContent implements K3.e_2 {
         // lowest bit forced on, go through T.d_2.V instead.
         int updatedChanged = T.d_2.V(changedBits | 1);
         HabitComposables.ProgressCalendarDay(habit, settings, completions, date, onToggle, onDismiss, composer, updatedChanged);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.schedule.Schedule;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,6 +97,6 @@ public final class HabitEditForm implements K3.f_2 {
             composer.p(false);
             i3.e_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Q.S1_2;
 import Q.x3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves sixteen pieces of content, selected by index, and each constant fixes one
@@ -39,7 +40,7 @@ public final class HabitIconLambdas implements K3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch first checks (changed & 3) == 2 together with x(). When both hold, it calls
         // L() and draws nothing.
         switch (this.index) {

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -188,7 +189,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                 }
                 break;
         }
-        // Returns x3.m_2.a whatever the kind.
-        return x3.m_2.a;
+        // Returns Unit.INSTANCE whatever the kind.
+        return Unit.INSTANCE;
     }
 }

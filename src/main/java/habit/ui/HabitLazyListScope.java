@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,6 +90,6 @@ public final class HabitLazyListScope implements K3.c_2 {
             HabitItemContent completedItemContent = new HabitItemContent(completed, statsMap, logsMap, this.date, nav, viewModel, db, 1);
             lazyScope.y.b(size2, new B.f_2(completedKeys, indexedListAccessor, new b0.a_2(-632812321, completedItemContent, true)));
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class HabitListContent implements functions.OneArgFunction {
 
     @Override
     public final Object i(Object scopeArg) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object launcherOrHandler = this.launcherOrHandler;
         Object launcherOrEntries = this.launcherOrEntries;
         Object launcherOrDate = this.launcherOrDate;

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.schedule.Schedule;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -117,6 +118,6 @@ public final class HabitListContent2 implements K3.c_2 {
         // The data item takes most of the shared states, because it reads progress, checks,
         // habits, week, color, sort and settings together.
         B.i_2.P(listScope, new b0.a_2(2047151890, new DataItemContent(epochDay, dataStore, prefs, progressState, checksState, habitsState, weekState, colorState, sortState, settingsState, viewModel, context, database, repository), true));
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,6 +74,6 @@ public final class HabitListContent3 implements K3.f_2 {
             composer.p(false);
             i3.e_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import app.habit.Habit;
+import kotlin.Unit;
 
 /** Opens the detail page of a habit. */
 public class HabitNavigator implements K3.a_2 {
@@ -16,20 +17,20 @@ public class HabitNavigator implements K3.a_2 {
 
     @Override
     public final Object b() {
-        x3.m_2 unit;
+        Unit unit;
         switch (this.variant) {
             case 0:
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 String firstRoute = "habit/" + this.habit.habitId;
                 I1.D_2.l(this.navController, firstRoute, null, 6);
                 return unit;
             case 1:
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 String secondRoute = "habit/" + this.habit.habitId;
                 I1.D_2.l(this.navController, secondRoute, null, 6);
                 return unit;
             default:
-                unit = x3.m_2.a;
+                unit = Unit.INSTANCE;
                 String route = "habit/" + this.habit.habitId;
                 I1.D_2.l(this.navController, route, null, 6);
                 return unit;

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** The habit page's body: the list of its hero card, tiles and month calendar (nothing until the habit is read). */
 public final class HabitPageContent implements K3.f_2 {
@@ -43,6 +44,6 @@ public final class HabitPageContent implements K3.f_2 {
                     (runtime.MutableState) this.monthState, (scopes.CoroutineScope) this.scope, this.database);
             i3.e_2.a(padded, null, HabitProgressPage.contentPadding, false, new A.j_2(10), null, null, true, items, composer, 0);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

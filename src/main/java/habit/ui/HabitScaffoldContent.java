@@ -4,6 +4,7 @@ import Q.L2_2;
 import Q.c3_2;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public class HabitScaffoldContent implements K3.e_2 {
     public final c3_2 $tabs;
@@ -35,6 +36,6 @@ public class HabitScaffoldContent implements K3.e_2 {
             b0.a_2 body = b0.f_2.b(-83772143, new ComposableSlot(this.$state, 0), composer);
             L2_2.a(null, null, titleBar, tabsBar, null, 0, 0L, 0L, insets.e, body, composer, 805309824, 243);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

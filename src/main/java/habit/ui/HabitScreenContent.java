@@ -5,7 +5,7 @@ import android.content.Context;
 import com.codebyjawad.habittracker.data.AppDatabase;
 
 import core.NamedIcon;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdaKt;

@@ -14,6 +14,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +83,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                         A.S_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, b0.f_2.b(1594889499, new SuggestionChipsContent(titleState, (T.Y_2) this.date, (T.Y_2) this.progress, (T.Y_2) this.habit, (T.Y_2) this.repository, (T.Y_2) this.database), composer), composer, 1573296, 57);
                     }
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -95,7 +96,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                     // Passes the same states on with kind 0, and streakDays is copied unchanged.
                     HabitComponentsKt.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, b0.f_2.b(-291789157, new HabitScreenContent2((T.Y_2) this.month, this.streakDays, (T.Y_2) this.date, (T.Y_2) this.progress, (T.Y_2) this.habit, (T.Y_2) this.repository, (T.Y_2) this.database, 0), composer), composer, 100663296, 255);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.D_2 columnScope = (A.D_2) scope;
@@ -152,7 +153,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                     M0.I_2 hintStyle = ((e4) composer.k(f4.a)).l;
                     x3_2.b("Tap a day to mark it done or undo it.", null, ((Q.l0_2) composer.k(Q.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.schedule.ScheduleParser;
 import app.ui.calendar.HabitComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class HabitStatsContent implements K3.f_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         f0.l_2 modifier = f0.l_2.a;
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         LocalDate today = this.today;
         Object source = this.source;
         Object subject = this.subject;

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.HabitWidgets;
 
@@ -224,6 +225,6 @@ public class HabitSummaryCard implements K3.f_2 {
             // Closes the outer row opened first.
             composer.p(true);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one TextInput call so g can repeat it unchanged. Only changed is
  * adjusted: its lowest bit is set before it is passed through T.d_2.V.
@@ -30,6 +32,6 @@ public final class HabitTextField implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         HabitComponentsKt.TextInput(this.value, this.onValueChange, this.modifier, this.maxLines, this.singleLine, this.placeholder, this.readOnly, this.shape, (T.p_2) composer, T.d_2.V(this.changed | 1));
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package habit.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,11 +29,11 @@ public final class LabelSemanticsLambda implements functions.OneArgFunction {
             case 0:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 K0.v_2.d(semantics, "Icon " + this.label);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 K0.v_2.d(semantics, "Check " + this.label);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import Q.x3_2;
+import kotlin.Unit;
 
 public final class LabelTextContent implements K3.e_2 {
     public final K3.f_2 content;
@@ -25,6 +26,6 @@ public final class LabelTextContent implements K3.e_2 {
             // content.e must return a String here, or the cast throws.
             x3_2.b((String) this.content.e(this.text, composer, num), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

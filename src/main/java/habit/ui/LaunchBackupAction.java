@@ -2,7 +2,7 @@ package habit.ui;
 
 import java.time.LocalDate;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import launcher.FileLauncher;
 

@@ -5,6 +5,7 @@ import com.codebyjawad.habittracker.data.AppDatabase;
 import java.time.LocalDate;
 
 import app.habit.Habit;
+import kotlin.Unit;
 
 /**
  * Holds the inputs for one job launch. The habit is stored in the field named navigator. Kind 0
@@ -34,12 +35,12 @@ public final class LaunchDateAction implements K3.a_2 {
                 LocalDate localDate = this.date;
                 AppDatabase appDatabase = this.database;
                 U3.x_2.s(this.scope, null, 0, new DeleteCheckJob(null, appDatabase, localDate, this.navigator), 3);
-                // Both branches return the same x3.m_2.a value, so callers cannot tell which job
+                // Both branches return the same Unit.INSTANCE value, so callers cannot tell which job
                 // was started.
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 U3.x_2.s(this.scope, null, 0, new InsertCheckJob(null, this.database, this.date, this.navigator), 3);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.schedule.HabitProgress;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;

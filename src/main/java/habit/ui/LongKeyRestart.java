@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /** Recomposes the edit screen (kind 2, the only one) for its habit id with the caller's changed flags. */
 public final class LongKeyRestart implements K3.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class LongKeyRestart implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         HabitEditPage.HabitEditScreen(this.id, (T.p_2) composer, T.d_2.V(this.changed | 1));
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

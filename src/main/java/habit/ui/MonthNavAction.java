@@ -2,6 +2,7 @@ package habit.ui;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Direction 0 moves back one month and any other value moves forward. YearMonth carries the year
@@ -21,7 +22,7 @@ public final class MonthNavAction implements K3.a_2 {
 
 	@Override
 	public final Object b() {
-		x3.m_2 unit = x3.m_2.a;
+		Unit unit = Unit.INSTANCE;
 		T.Y_2 state = this.state;
 		YearMonth month = this.month;
 		switch (this.direction) {

@@ -1,6 +1,6 @@
 package habit.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import navigation.NavController;
 

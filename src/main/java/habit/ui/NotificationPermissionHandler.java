@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,14 +56,14 @@ public final class NotificationPermissionHandler implements K3.c_2 {
                         }
                     }
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) value;
                 // A null Uri is ignored and no job starts.
                 if (uri != null) {
                     U3.x_2.s((Z3.e_2) this.launcher, null, 0, new ReadTextFromUriJob(this.context, uri, this.reminderMinutes, null), 3);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /**
  * Chooses which screen to render: 0 is home, 1 is a4.a_2.b, 2 is stats, and any other value is
  * settings.
@@ -23,16 +25,16 @@ public final class PreviewWrapper implements K3.e_2 {
         case 0:
             // The low bit is always set in the flags each screen receives.
             HomeScreen.content(T.d_2.V(this.flags | 1), composer);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         case 1:
             a4.a_2.b(T.d_2.V(this.flags | 1), composer);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         case 2:
             StatsScreen.content(T.d_2.V(this.flags | 1), composer);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         default:
             SettingsScreen.content(T.d_2.V(this.flags | 1), composer);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

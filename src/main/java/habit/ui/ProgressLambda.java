@@ -2,6 +2,7 @@ package habit.ui;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes value into a state and returns. Any other kind returns value as a fraction of the
@@ -25,7 +26,7 @@ public final class ProgressLambda implements K3.a_2 {
                 T.Y_2 state = (T.Y_2) this.owner;
                 DateTimeFormatter timeFormat = HabitEditPage.TIME_FORMAT;
                 state.setValue(this.value);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Casting first avoids integer division, so 3 of 4 gives 0.75f rather than 0. An

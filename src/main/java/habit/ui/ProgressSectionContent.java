@@ -15,6 +15,7 @@ import app.schedule.ScheduleParser;
 import app.ui.calendar.HabitComposables;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,6 +117,6 @@ public final class ProgressSectionContent implements K3.f_2 {
             sb.append(bestStreak);
             x3_2.b(sb.toString(), null, ((Q.l0_2) composer.k(Q.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e4) composer.k(f4.a)).l, composer, 0, 0, 65530);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

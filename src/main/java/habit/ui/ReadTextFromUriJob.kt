@@ -21,7 +21,7 @@ suspend fun ReadTextFromUriJob(
 
 // The read is ReadUriTextTask's body.
 private fun ReadTextFromUriIoTask(context: Context, uri: Uri): String =
-    ReadUriTextTask(context, uri, null).m(x3.m_2.a) as String
+    ReadUriTextTask(context, uri, null).m(Unit) as String
 
 // Java starts the job as new ReadTextFromUriJob(context, uri, textState, continuation), a launch block.
 class ReadTextFromUriJob(

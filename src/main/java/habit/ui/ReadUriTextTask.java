@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine body that reads everything behind a URI as text. */
@@ -31,7 +32,7 @@ public final class ReadUriTextTask extends D3.i_2 implements K3.e_2 {
         U3.w_2 coroutineScope = (U3.w_2) scope;
         // Each call builds a new task through a() and runs that copy's m(), so this instance's
         // state is never advanced. The scope argument is only cast, never read.
-        return ((ReadUriTextTask) this.a((B3.d_2) continuation, coroutineScope)).m(x3.m_2.a);
+        return ((ReadUriTextTask) this.a((B3.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     /**

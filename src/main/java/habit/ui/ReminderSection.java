@@ -8,6 +8,7 @@ import Q.f4;
 import Q.x3_2;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class ReminderSection implements K3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         T.Y_2 enabled = this.enabled;
         Context context = this.context;
         e.f_2 launcher = this.launcher;

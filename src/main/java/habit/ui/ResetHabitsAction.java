@@ -7,6 +7,7 @@ import android.content.Context;
 import app.schedule.ScheduleSettings;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
+import kotlin.Unit;
 
 /**
  * One click hands ResetHabitsJob to U3.x_2.s along with every stored state, then calls
@@ -57,6 +58,6 @@ public final class ResetHabitsAction implements K3.a_2 {
         U3.x_2.s(this.scope, null, 0, new ResetHabitsJob(settings, appDatabase, context, this.navigator, this.snackbarState, this.timestamp, this.dayState, this.weekState, this.monthState, this.yearState, this.filterState, this.sortState, this.extraState, null), 3);
         // This runs in the same click, straight after U3.x_2.s returns.
         x2.f_2.b(context);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

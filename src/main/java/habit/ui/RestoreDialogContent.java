@@ -3,6 +3,7 @@ package habit.ui;
 import Q.x3_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 gives the dialog title and any other kind gives its body text. A null preview means the
@@ -32,7 +33,7 @@ public final class RestoreDialogContent implements K3.e_2 {
                         : L1.a_2.d(((List) backup.n).size(), "Restore ", " habits?"), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             final T.p_2 composer = (T.p_2) p1;
@@ -42,7 +43,7 @@ public final class RestoreDialogContent implements K3.e_2 {
                 String message = this.preview == null ? "That file couldn't be read." : "This replaces all habits and history on this phone.";
                 x3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

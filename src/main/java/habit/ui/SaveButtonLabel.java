@@ -1,6 +1,7 @@
 package habit.ui;
 
 import Q.x3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonLabel implements K3.f_2 {
@@ -24,6 +25,6 @@ public final class SaveButtonLabel implements K3.f_2 {
         } else {
             x3_2.b(this.isNew == 0 ? "Add habit" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

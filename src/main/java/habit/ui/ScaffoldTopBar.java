@@ -1,6 +1,7 @@
 package habit.ui;
 
 import Q.x3_2;
+import kotlin.Unit;
 
 /**
  * The top bar of a page frame, chosen by kind: 0 the bar itself, 1 its title text, 2 the back
@@ -37,6 +38,6 @@ public final class ScaffoldTopBar implements K3.e_2 {
                 Q.F2_2.h(this.onBack, null, false, null, null, HabitIconLambdas.BACK_ICON, composer, 0, 28);
                 break;
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

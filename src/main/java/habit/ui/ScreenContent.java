@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,6 +10,7 @@ import Q.x3_2;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Small composable lambdas; {@link #variant} selects which one runs. */
@@ -28,7 +29,7 @@ public class ScreenContent2 implements K3.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.variant) {
             case 0: {

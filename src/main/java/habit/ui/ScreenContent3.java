@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /** Recomposition callback for the calendar screen. */
 public class ScreenContent3 implements K3.e_2 {
 
@@ -20,6 +22,6 @@ public class ScreenContent3 implements K3.e_2 {
         int flags = T.d_2.V(screenId | 1);
 
         CalendarTheme.CalendarScreen(visible, composer, flags);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

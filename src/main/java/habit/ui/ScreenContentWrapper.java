@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContentWrapper implements K3.e_2 {
     public final int index;
     public final K3.c_2 content;
@@ -24,6 +26,6 @@ public final class ScreenContentWrapper implements K3.e_2 {
         // The lowest bit of changeFlags is set before it goes through T.d_2.V. changedArg is not
         // otherwise read; the cast throws if it is not an Integer.
         a4.b_2.g(this.index, this.content, this.widthFlags, this.tintFlags, this.onClick, composer, T.d_2.V(this.changeFlags | 1));
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package habit.ui;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies, one instance per kind: 0 the Progress list's empty state, 1 the header
@@ -79,7 +80,7 @@ public final class ScreenLambdas implements K3.c_2, K3.f_2 {
                 Q.x3_2.b("Habits", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 6, 0, 65534);
                 break;
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void label(String text, T.p_2 composer) {

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 /** Restart block of the Today screen: composes HomeScreens.TodayScreen again. */
 public final class ScreenRecompose implements K3.e_2 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class ScreenRecompose implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         HomeScreens.TodayScreen(T.d_2.V(this.changed | 1), (T.p_2) composer);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

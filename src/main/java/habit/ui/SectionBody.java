@@ -4,6 +4,7 @@ import Q.F2_2;
 import Q.x3_2;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class SectionBody implements K3.f_2 {
         } else {
             reminder(composer);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void howOften(T.p_2 composer) {
@@ -70,7 +71,7 @@ public final class SectionBody implements K3.f_2 {
                 Q.c0_2.b(current == option, onClick, new TextContent(labels[option.ordinal()], 1), null, false, null, null, null,
                         null, null, null, null, (T.p_2) c, 384, 0, 4088);
             }
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         A.S_2.a(null, new A.j_2(8), new A.j_2(4), 0, 0, null, b0.f_2.b(-1540225914, chips, composer), composer, 1573296, 57);
         composer.Q(-1540211305);

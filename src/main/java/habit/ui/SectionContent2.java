@@ -7,6 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class SectionContent2 implements K3.f_2 {
 
     @Override // K3.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A.D_2 scope = (A.D_2) obj;

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.consent.ConsentState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation bar items and the about section of the settings page. */
@@ -34,7 +35,7 @@ public final class SettingsContent implements K3.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         T.S_2 empty = T.l_2.a;
         Object second = this.second;
         Object first = this.first;

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class SettingsItemContent implements K3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondValue;
         Object first = this.firstValue;
         T.Y_2 weekdays = this.weekdaysState;

@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Input handlers that write form values into a state holder. */
@@ -33,26 +34,26 @@ public final class StateSetter implements K3.c_2 {
                 String truncated = input.substring(0, end);
                 Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                 target.setValue(truncated);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FrequencyType it = (FrequencyType) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Integer number = (Integer) value;
                 // Unboxing here makes a null value throw before the state is written.
                 number.intValue();
                 target.setValue(number);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer number = (Integer) value;
                 number.intValue();
                 target.setValue(number);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate it = (LocalDate) value;
@@ -63,7 +64,7 @@ public final class StateSetter implements K3.c_2 {
                     long epochDay = it.toEpochDay();
                     target.setValue(Long.valueOf(epochDay));
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

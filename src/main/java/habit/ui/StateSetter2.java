@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that writes a fixed value into state: TRUE for kinds 0, 5 and 6, FALSE for
@@ -17,11 +18,11 @@ public final class StateSetter2 implements K3.a_2 {
 
     /**
      * The value written depends only on kind, never on what state currently holds; the result is
-     * x3.m_2.a every time.
+     * Unit.INSTANCE every time.
      */
     @Override // K3.a_2
     public final Object b() {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         T.Y_2 target = this.state;
         switch (kind) {
             case 0:

@@ -10,6 +10,7 @@ import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.schedule.PerWeekSchedule;
 import app.schedule.ScheduleParser;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks; {@link #variant} selects which one runs. */
@@ -43,7 +44,7 @@ public class StateUpdater implements K3.c_2 {
                     ReminderPermissionWarning warning = new ReminderPermissionWarning((c3_2) this.second, null);
                     U3.x_2.s((Z3.e_2) this.first, null, 0, warning, 3);
                 }
-                result = x3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ((Boolean) value).booleanValue();
@@ -61,7 +62,7 @@ public class StateUpdater implements K3.c_2 {
                 }
 
                 enabledState.setValue(enabled);
-                result = x3.m_2.a;
+                result = Unit.INSTANCE;
         }
 
         return result;

@@ -1,5 +1,7 @@
 package habit.ui;
 
+import kotlin.Unit;
+
 public final class StepCounterAction implements K3.a_2 {
     public final int mode;
     public final int value;
@@ -26,7 +28,7 @@ public final class StepCounterAction implements K3.a_2 {
                     Integer num = decremented;
                     this.callback.i(num);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other mode counts up to limit. With value 5 and limit 5 nothing happens.
                 if (this.value < this.limit) {
@@ -34,7 +36,7 @@ public final class StepCounterAction implements K3.a_2 {
                     Integer num2 = incremented;
                     this.callback.i(num2);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class SummaryContent implements K3.f_2 {
                         x3_2.b(streakText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), streakColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakStyle, composer, 432, 0, 65528);
                     }
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -153,7 +154,7 @@ public final class SummaryContent implements K3.f_2 {
                     // the fields are cast back to LocalDate, ArrayList and LinkedHashMap.
                     HabitComponentsKt.HeroCard(null, b0.f_2.b(207896743, new SummaryContent((LocalDate) this.date, (ArrayList) this.habits, this.doneCount, this.entries, (LinkedHashMap) this.streakCalculators, 0), composer), composer, 48);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.Z_2 flowRowScope = (A.Z_2) scope;
@@ -221,7 +222,7 @@ public final class SummaryContent implements K3.f_2 {
                                 null, null, null, composer, 384, 0, 3704);
                     }
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

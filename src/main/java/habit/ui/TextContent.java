@@ -3,6 +3,7 @@ package habit.ui;
 import Q.e4;
 import Q.f4;
 import Q.x3_2;
+import kotlin.Unit;
 
 /**
  * Renders text through x3_2.b. Kinds 1 and default pass identical arguments; kind 0 instead passes
@@ -47,6 +48,6 @@ public final class TextContent implements K3.e_2 {
                 }
                 break;
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

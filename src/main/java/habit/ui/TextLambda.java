@@ -2,6 +2,7 @@ package habit.ui;
 
 import Q.S1_2;
 import Q.x3_2;
+import kotlin.Unit;
 
 /**
  * One class serves four slots chosen by idx. Values 0 and 2 show the idea's name, 1 shows its
@@ -28,7 +29,7 @@ public final class TextLambda implements K3.e_2 {
                 } else {
                     textComposer.L();
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 iconComposer = (T.p_2) composer;
                 if ((((Number) intValue).intValue() & 3) != 2 || !iconComposer.x()) {
@@ -36,7 +37,7 @@ public final class TextLambda implements K3.e_2 {
                 } else {
                     iconComposer.L();
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.p_2 labelComposer = (T.p_2) composer;
                 if ((((Number) intValue).intValue() & 3) != 2 || !labelComposer.x()) {
@@ -44,7 +45,7 @@ public final class TextLambda implements K3.e_2 {
                 } else {
                     labelComposer.L();
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             // Every idx outside 0 to 2 lands here.
             default:
                 T.p_2 leadingComposer = (T.p_2) composer;
@@ -53,7 +54,7 @@ public final class TextLambda implements K3.e_2 {
                 } else {
                     leadingComposer.L();
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

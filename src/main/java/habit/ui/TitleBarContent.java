@@ -1,5 +1,6 @@
 package habit.ui;
 
+import kotlin.Unit;
 import material.NavigationBarKt;
 
 /** The bottom bar of the root scaffold: the tab bar, shown only while the current route is a tab. */
@@ -20,6 +21,6 @@ public final class TitleBarContent implements K3.e_2 {
         if (this.show) {
             NavigationBarKt.NavigationBar(b0.f_2.b(-1787645394, new SettingsContent(this.route, 0, this.navController), composer), composer);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

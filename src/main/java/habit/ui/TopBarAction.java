@@ -6,6 +6,7 @@
 package habit.ui;
 
 import Q.F2_2;
+import kotlin.Unit;
 
 public final class TopBarAction implements K3.e_2 {
    public final long inset;
@@ -36,6 +37,6 @@ public final class TopBarAction implements K3.e_2 {
          F2_2.h(onClick, null, false, null, null, TopBarIcons.actionIcon, composer, changedFlags, 30);
       }
 
-      return x3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.schedule.ScheduleParser;
 import app.ui.calendar.HabitComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +89,7 @@ public class TotalStatsItem implements K3.f_2 {
             composer.p(true);
         }
 
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

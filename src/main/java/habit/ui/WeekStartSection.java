@@ -10,6 +10,7 @@ import app.habit.WeekDefaults;
 
 import java.time.DayOfWeek;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class WeekStartSection implements K3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {
             case 0:

@@ -6,6 +6,7 @@ import app.ui.calendar.HabitComposables;
 import functions.TwoArgFunction;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Repeats a HabitComposables.WeekdayRow call with its arguments. */
 public final class WeekdayRowRestart implements TwoArgFunction {
@@ -24,6 +25,6 @@ public final class WeekdayRowRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitComposables.WeekdayRow(progress, today, color, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,11 +27,11 @@ public class ThemeTest {
         ThemeLambdas.root = (composer, changed) -> {
             seen[0] = ((T.p_2) composer).k(Q.n0_2.a);
             seen[1] = ((T.p_2) composer).k(CalendarTheme.localExtendedColors);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         ComposeTestHost.show((K3.e_2) (composer, changed) -> {
             CalendarTheme.CalendarScreen(false, (T.p_2) composer, 0);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

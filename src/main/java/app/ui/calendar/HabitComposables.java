@@ -48,7 +48,6 @@ import banner.BannerContent;
 import banner.BannerState;
 import banner.ShowLambda;
 
-import base.UnitValue;
 
 import builders.MapAccumulator;
 import builders.SetAccumulator;
@@ -111,6 +110,7 @@ import icons.IconCatalog;
 import interaction.MutableInteractionSource;
 
 import intrinsics.FunctionArity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -912,7 +912,7 @@ public abstract class HabitComposables implements WidgetHost {
             if (callbackChanged || update == empty) {
                 state.onBack = (TwoArgFunction) currentOnBack.getValue();
                 state.scope = scope;
-                composer.a0(UnitValue.instance);
+                composer.a0(Unit.INSTANCE);
             }
             composer.p(false);
             Boolean enabledKey = enabled;

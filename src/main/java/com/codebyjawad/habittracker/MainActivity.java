@@ -8,6 +8,7 @@ import app.theme.ThemeLambdas;
 import habit.ui.CalendarTheme;
 import habit.ui.NavGraph;
 
+import kotlin.Unit;
 import runtime.ComposeHost;
 
 /**
@@ -21,11 +22,11 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ThemeLambdas.root = (composer, changed) -> {
             NavGraph.Content(0, (T.p_2) composer);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         };
         ComposeHost.setContent(this, (K3.e_2) (composer, changed) -> {
             CalendarTheme.CalendarScreen(false, (T.p_2) composer, 0);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
