@@ -5,6 +5,7 @@ import com.codebyjawad.habittracker.data.AppDatabase;
 import java.util.List;
 
 import app.habit.CheckDao;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -14,9 +15,9 @@ import kotlin.Unit;
  */
 public final class RestoreBackupBlock extends D3.i_2 {
     public final AppDatabase database;
-    public final x3.f_2 backup;
+    public final Pair backup;
 
-    public RestoreBackupBlock(AppDatabase database, x3.f_2 backup, B3.d_2 completion, int arity) {
+    public RestoreBackupBlock(AppDatabase database, Pair backup, B3.d_2 completion, int arity) {
         super(arity, completion);
         this.database = database;
         this.backup = backup;
@@ -32,8 +33,8 @@ public final class RestoreBackupBlock extends D3.i_2 {
         } finally {
             dao.extraStatement.c(statement);
         }
-        dao.habitUpdate.N((List) backup.n);
-        dao.checkUpdate.N((List) backup.o);
+        dao.habitUpdate.N((List) backup.getFirst());
+        dao.checkUpdate.N((List) backup.getSecond());
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -53,7 +54,7 @@ public final class HabitBackup {
                 .toString();
     }
 
-    public static x3.f_2 parseBackup(String json) throws JSONException {
+    public static Pair parseBackup(String json) throws JSONException {
         JSONObject root = new JSONObject(json);
         // Only the app marker is checked; the version field is never read.
         if (!Intrinsics.areEqual(root.optString("app"), "habit-tracker")) {
@@ -104,6 +105,6 @@ public final class HabitBackup {
                 keptChecks.add(c);
             }
         }
-        return new x3.f_2(habits2, keptChecks);
+        return new Pair(habits2, keptChecks);
     }
 }

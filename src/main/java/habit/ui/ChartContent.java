@@ -4,6 +4,7 @@ import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,9 +33,9 @@ public final class ChartContent implements K3.f_2 {
                     Iterator labelIterator = weekList.iterator();
 
                     while (labelIterator.hasNext()) {
-                        // Labels come from each entry's n, formatted with WEEK_FORMAT. Counts come
-                        // from o, read in the same order, so label i matches value i.
-                        labels.add(StatsPage.WEEK_FORMAT.format((TemporalAccessor) ((x3.f_2) labelIterator.next()).n));
+                        // Labels come from each entry's first, formatted with WEEK_FORMAT. Counts come
+                        // from second, read in the same order, so label i matches value i.
+                        labels.add(StatsPage.WEEK_FORMAT.format((TemporalAccessor) ((Pair) labelIterator.next()).getFirst()));
                     }
 
                     ArrayList countList = this.weeks;
@@ -44,7 +45,7 @@ public final class ChartContent implements K3.f_2 {
                     while (countIterator.hasNext()) {
                         // intValue() drops any fraction before the value is widened to Double; 2.7
                         // becomes 2.0.
-                        counts.add(Double.valueOf(((Number) ((x3.f_2) countIterator.next()).o).intValue()));
+                        counts.add(Double.valueOf(((Number) ((Pair) countIterator.next()).getSecond()).intValue()));
                     }
 
                     List values = b.a_2.r(counts);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
 
-import core.NamedIcon;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.NoArgFunction;
@@ -13,18 +13,18 @@ import runtime.MutableState;
 import scopes.CoroutineScope;
 
 /**
- * Starts RestoreHabitsAction on the scope when namedIcon is set, then clears dialogState.
+ * Starts RestoreHabitsAction on the scope when backup is set, then clears dialogState.
  */
 public final class ClearDataAction implements NoArgFunction {
-    public final NamedIcon namedIcon;
+    public final Pair backup;
     public final AppDatabase database;
     public final CoroutineScope scope;
     public final Context context;
     public final SnackbarHostState snackbarHost;
     public final MutableState dialogState;
 
-    public ClearDataAction(NamedIcon namedIcon, CoroutineScope coroutineScope, AppDatabase appDatabase, Context context, SnackbarHostState snackbarHostState, MutableState mutableState) {
-        this.namedIcon = namedIcon;
+    public ClearDataAction(Pair backup, CoroutineScope coroutineScope, AppDatabase appDatabase, Context context, SnackbarHostState snackbarHostState, MutableState mutableState) {
+        this.backup = backup;
         this.database = appDatabase;
         this.scope = coroutineScope;
         this.context = context;
@@ -34,11 +34,11 @@ public final class ClearDataAction implements NoArgFunction {
 
     @Override // functions.NoArgFunction
     public final Object invoke() {
-        NamedIcon namedIcon = this.namedIcon;
-        if (namedIcon != null) {
-            BuildersKt.launch(this.scope, null, 0, new RestoreHabitsAction(this.database, this.context, this.snackbarHost, namedIcon, null), 3);
+        Pair backup = this.backup;
+        if (backup != null) {
+            BuildersKt.launch(this.scope, null, 0, new RestoreHabitsAction(this.database, this.context, this.snackbarHost, backup, null), 3);
         }
-        // This runs even when namedIcon is null. It also runs before the launched work finishes,
+        // This runs even when backup is null. It also runs before the launched work finishes,
         // since launch returns without waiting.
         this.dialogState.setValue(null);
         return Unit.INSTANCE;

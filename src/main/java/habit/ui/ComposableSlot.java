@@ -3,12 +3,13 @@ package habit.ui;
 import Q.x3_2;
 
 import app.schedule.NavHostLambda;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five slot bodies, chosen by slotIndex. The type of content must match the
- * index: 0 I1.D_2, 1 K3.e_2, 2 Q.p1_2, 3 b0.a_2, any other x3.f_2 or null. A mismatched pair fails
+ * index: 0 I1.D_2, 1 K3.e_2, 2 Q.p1_2, 3 b0.a_2, any other Pair or null. A mismatched pair fails
  * with ClassCastException at the cast.
  */
 public final class ComposableSlot implements K3.f_2 {
@@ -141,7 +142,7 @@ public final class ComposableSlot implements K3.f_2 {
                 } else {
                     // The label is "OK" when content is null and "Restore" otherwise. Every index
                     // other than 0 to 3 lands here.
-                    x3_2.b(((x3.f_2) this.content) == null ? "OK" : "Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    x3_2.b(((Pair) this.content) == null ? "OK" : "Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 yield Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package habit.ui;
 import app.habit.Habit;
 
 import Q.F2_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -73,7 +74,7 @@ public final class DialogContentSlot implements K3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                     break;
-                } else if (((x3.f_2) this.first) != null) {
+                } else if (((Pair) this.first) != null) {
                     composer3.Q(1818060011);
                     Object cached3 = composer3.G();
                     // No key is compared, so this StateSetter2 is built once. second must stay the

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +41,9 @@ public final class FilterChipsContent implements K3.f_2 {
                     composer.L();
                 } else {
                     // One selectable icon box per catalog entry
-                    for (x3.f_2 entry : (List<x3.f_2>) HabitCatalog.items) {
-                        String name = (String) entry.n;
-                        s0.e_2 icon = (s0.e_2) entry.o;
+                    for (Pair entry : (List<Pair>) HabitCatalog.items) {
+                        String name = (String) entry.getFirst();
+                        s0.e_2 icon = (s0.e_2) entry.getSecond();
                         f0.o_2 clipped = a4.a_2.h(androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 44), G.e_2.a);
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // An entry counts as selected when its name equals the state's string. If

@@ -2,6 +2,7 @@ package habit.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The app's fixed data: the icons a habit can show (key and icon, in picker order), the habit
@@ -22,7 +23,7 @@ public final class HabitCatalog {
             square.add(new s0.k(4.0f, 20.0f));
             square.add(s0.h.b);
             s0.d_2.a(builder, square, new m0.U_2(m0.v_2.b_3));
-            items.add(new x3.f_2(key, builder.b()));
+            items.add(new Pair(key, builder.b()));
         }
     }
 
@@ -44,12 +45,12 @@ public final class HabitCatalog {
     /** The icon stored under key; an unknown key gets the first icon ("check"). */
     public static s0.e_2 findIcon(String key) {
         for (Object item : items) {
-            x3.f_2 entry = (x3.f_2) item;
-            if (entry.n.equals(key)) {
-                return (s0.e_2) entry.o;
+            Pair entry = (Pair) item;
+            if (entry.getFirst().equals(key)) {
+                return (s0.e_2) entry.getSecond();
             }
         }
-        return (s0.e_2) ((x3.f_2) items.get(0)).o;
+        return (s0.e_2) ((Pair) items.get(0)).getSecond();
     }
 
     private static List colors(long... argb) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
 
-import core.NamedIcon;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -17,15 +17,15 @@ import runtime.MutableState;
 import scopes.CoroutineScope;
 
 public final class HabitScreenContent implements TwoArgFunction {
-    public final NamedIcon namedIcon;
+    public final Pair backup;
     public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
     public final SnackbarHostState snackbarHost;
     public final MutableState dialogState;
 
-    public HabitScreenContent(NamedIcon namedIcon, CoroutineScope coroutineScope, AppDatabase appDatabase, Context context, SnackbarHostState snackbarHostState, MutableState mutableState) {
-        this.namedIcon = namedIcon;
+    public HabitScreenContent(Pair backup, CoroutineScope coroutineScope, AppDatabase appDatabase, Context context, SnackbarHostState snackbarHostState, MutableState mutableState) {
+        this.backup = backup;
         this.scope = coroutineScope;
         this.database = appDatabase;
         this.context = context;
@@ -41,23 +41,23 @@ public final class HabitScreenContent implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1818042495);
-            NamedIcon namedIcon = this.namedIcon;
-            boolean changed = composer.changed(namedIcon);
+            Pair backup = this.backup;
+            boolean changed = composer.changed(backup);
             CoroutineScope coroutineScope = this.scope;
-            // The action is rebuilt when namedIcon, scope, database, context or snackbarHost
+            // The action is rebuilt when backup, scope, database, context or snackbarHost
             // change. dialogState is not compared, so a new state instance alone keeps the old
             // action.
             boolean changed2 = changed | composer.changed(coroutineScope) | composer.changedInstance(this.database) | composer.changed(this.context) | composer.changedInstance(this.snackbarHost);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
-                ClearDataAction clearDataAction = new ClearDataAction(this.namedIcon, coroutineScope, this.database, this.context, this.snackbarHost, this.dialogState);
+                ClearDataAction clearDataAction = new ClearDataAction(this.backup, coroutineScope, this.database, this.context, this.snackbarHost, this.dialogState);
                 rememberedValue = clearDataAction;
                 composer.updateRememberedValue(clearDataAction);
             }
             NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
             composer.endReplaceableGroup(false);
-            // The button label comes from NamedIconContent in mode 4 for the same icon.
-            ButtonKt.TextButton(noArgFunction, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1025060935, new NamedIconContent(namedIcon, 4), composer), composer, 805306368, 510);
+            // The button label comes from NamedIconContent in mode 4 for the same backup.
+            ButtonKt.TextButton(noArgFunction, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1025060935, new NamedIconContent(backup, 4), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package habit.ui;
 
+import kotlin.Pair;
+
 /** The name HabitScreenContent gives ComposableSlot: with slot 4 the restore dialog's confirm label. */
 public final class NamedIconContent implements K3.f_2 {
     private final ComposableSlot slot;
 
-    public NamedIconContent(core.NamedIcon content, int slotIndex) {
+    public NamedIconContent(Pair content, int slotIndex) {
         this.slot = new ComposableSlot(content, slotIndex);
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Progress screen: per-habit stats for active habits and completed check
@@ -167,7 +168,7 @@ public abstract class ProgressScreen {
                     completed += habitCompleted;
                 }
                 Integer total = completed;
-                weeklyCounts.add(new x3.f_2(weekDate, total));
+                weeklyCounts.add(new Pair(weekDate, total));
             }
             ScreenScaffold.Screen("Progress", null, null, null, null,
                     b0.f_2.b(-1698658301, new ProgressBody(habitsState, statsByHabit, today, weeklyCounts, dataStore), composer),

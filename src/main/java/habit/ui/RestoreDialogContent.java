@@ -3,6 +3,7 @@ package habit.ui;
 import Q.x3_2;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class RestoreDialogContent implements K3.e_2 {
     public final int kind;
 
-    public final x3.f_2 preview;
+    public final Pair preview;
 
-    public RestoreDialogContent(x3.f_2 backup, int kind) {
+    public RestoreDialogContent(Pair backup, int kind) {
         this.kind = kind;
         this.preview = backup;
     }
@@ -27,10 +28,10 @@ public final class RestoreDialogContent implements K3.e_2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                x3.f_2 backup = this.preview;
-                // The habit count is the size of backup.n, so n must hold a List.
+                Pair backup = this.preview;
+                // The habit count is the size of backup.getFirst(), so first must hold a List.
                 x3_2.b(backup == null ? "Not a Habit Tracker backup"
-                        : L1.a_2.d(((List) backup.n).size(), "Restore ", " habits?"), null, 0L, 0L, null, null,
+                        : L1.a_2.d(((List) backup.getFirst()).size(), "Restore ", " habits?"), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;

@@ -16,13 +16,12 @@ class RestoreHabitsAction(
     private val database: AppDatabase,
     private val androidContext: Context,
     private val snackbar: material.SnackbarHostState,
-    private val backup: core.NamedIcon,
+    private val backup: Pair<*, *>,
     completion: B3.d_2? = null
 ) : D3.i_2(2, completion) {
     override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        val backup = backup as x3.f_2
         val block = RestoreBackupBlock(database, backup, null, 1)
         val transactionBlock = R1.v_2(database, block, null)
         val callerContext = coroutineContext
@@ -51,6 +50,6 @@ class RestoreHabitsAction(
         // so it is not cancelled with the caller.
         U3.x_2.s(CoroutineScope(U3.x_2.b() + U3.E_2.b), null, 0, ReminderRescheduler(androidContext.applicationContext, null), 3)
         // The count comes from the backup list, not from rows written.
-        c3_2.b(snackbar, "Restored ${(backup.n as List<*>).size} habits")
+        c3_2.b(snackbar, "Restored ${(backup.first as List<*>).size} habits")
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
 
+import kotlin.Pair;
 import org.json.JSONException;
 
 import Q.c3_2;
@@ -76,7 +77,7 @@ public abstract class SettingsScreen {
                     parsed = parseBackup(text);
                     composer.a0(parsed);
                 }
-                x3.f_2 backup = (x3.f_2) parsed;
+                Pair backup = (Pair) parsed;
                 composer.p(false);
                 Q.F2_2.a(new StateSetter2(restoreText, 8),
                         b0.f_2.b(-1876255127, new HabitScreenContent(backup, scope, database, context, snackbar, restoreText), composer),
@@ -93,7 +94,7 @@ public abstract class SettingsScreen {
     }
 
     /** The backup in the text, or null when the text is not one (HabitBackup rejects it or the JSON is broken). */
-    private static x3.f_2 parseBackup(String text) {
+    private static Pair parseBackup(String text) {
         try {
             return HabitBackup.parseBackup(text);
         } catch (JSONException | IllegalArgumentException notABackup) {
