@@ -1,7 +1,6 @@
 package app.schedule;
 
-import A1.p_2;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -216,7 +215,7 @@ public final class HabitProgress {
         if (this.schedule instanceof PerWeekSchedule) {
             return true;
         }
-        throw new p_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

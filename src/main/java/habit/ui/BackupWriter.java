@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that writes the backup text to the given content Uri. Each start gets a fresh
@@ -47,8 +48,8 @@ public final class BackupWriter extends D3.i_2 implements K3.e_2 {
             OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri);
             String text = this.text;
             try {
-                // The charset comes from T3.a_2.a, so restore must decode with the same one.
-                byte[] bytes = text.getBytes(T3.a_2.a);
+                // The charset comes from Charsets.UTF_8, so restore must decode with the same one.
+                byte[] bytes = text.getBytes(Charsets.UTF_8);
                 stream.write(bytes);
             } catch (Throwable e) {
                 try {

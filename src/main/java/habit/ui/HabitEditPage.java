@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Create or edit a habit. Offers a reminder time picker and a confirmation dialog
@@ -279,7 +280,7 @@ public abstract class HabitEditPage {
                 }
                 // The weekly count is passed on as read, with no range check here.
                 case 2 -> schedule = new PerWeekSchedule(readInt(weeklyCount));
-                default -> throw new A1.p_2();
+                default -> throw new NoWhenBranchMatchedException();
             }
 
             // Id 0 marks a habit that hasn't been saved yet.

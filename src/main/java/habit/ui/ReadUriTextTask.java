@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /** Coroutine body that reads everything behind a URI as text. */
 public final class ReadUriTextTask extends D3.i_2 implements K3.e_2 {
@@ -62,7 +63,7 @@ public final class ReadUriTextTask extends D3.i_2 implements K3.e_2 {
 
                 byte[] bytes = buffer.toByteArray();
                 Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-                text = new String(bytes, T3.a_2.a);
+                text = new String(bytes, Charsets.UTF_8);
             } catch (Throwable failure) {
                 // On failure and on success alike, the stream goes to g3.a_2.n before the
                 // exception or the text leaves. The failure path also passes the cause.

@@ -74,7 +74,7 @@ import direction.LayoutDirection;
 
 import draw.ClipModifiers;
 
-import exceptions.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import format.ElementTransform;
 
@@ -1441,7 +1441,7 @@ public abstract class HabitComposables implements WidgetHost {
         } else {
             if (!(schedule instanceof WeekdaysSchedule)) {
                 // Any schedule other than the three known kinds throws.
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             WeekdaysSchedule weekdays = (WeekdaysSchedule) schedule;
             Set workdays = SetFactory.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
