@@ -5,13 +5,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y3.l_2;
-import y3.n_2;
 
 public final class HabitBackup {
 
@@ -84,11 +83,11 @@ public final class HabitBackup {
             ));
         }
         List<Habit> habits2 = habits;
-        List<Long> backupIds = new ArrayList<>(n_2.D(habits2, 10));
+        List<Long> backupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(habits2, 10));
         for (Habit backupHabit : habits2) {
             backupIds.add(backupHabit.habitId);
         }
-        final Set<Long> backupHabitIds = l_2.d0(backupIds);
+        final Set<Long> backupHabitIds = CollectionsKt.toSet(backupIds);
         JSONArray checksArr = root.getJSONArray("checks");
         List<CheckRecord> checks = new ArrayList<>();
         for (int i = 0; i < checksArr.length(); i++) {

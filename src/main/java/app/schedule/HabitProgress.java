@@ -1,6 +1,7 @@
 package app.schedule;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -12,8 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import y3.m_2;
-import y3.n_2;
 
 /**
  * Derives completion rates and streaks from per-day entry counts. A day counts as completed only
@@ -177,7 +176,7 @@ public final class HabitProgress {
         // Counts the completed days among monday and the six days after it.
         int count = 0;
         Q3.b_2 offsets = new Q3.d_2(0, 6, 1);
-        ArrayList days = new ArrayList<>(n_2.D(offsets, 10));
+        ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
         Q3.c_2 offsetIterator = offsets.iterator();
         while (offsetIterator.p) {
             days.add(monday.plusDays(offsetIterator.a()));
@@ -188,7 +187,7 @@ public final class HabitProgress {
                     continue;
                 }
                 if (isCompleted(day) && ++count < 0) {
-                    m_2.B();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -227,7 +226,7 @@ public final class HabitProgress {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (Number day : (Iterable<Number>) iterable) {
                 if (day.longValue() >= this.startDate.toEpochDay() && ++count < 0) {
-                    m_2.B();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

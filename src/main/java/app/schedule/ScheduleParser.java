@@ -1,5 +1,6 @@
 package app.schedule;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -8,8 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import y3.l_2;
-import y3.n_2;
 
 public final class ScheduleParser {
     /**
@@ -29,7 +28,7 @@ public final class ScheduleParser {
             if (delimiter.length() == 0) {
                 T3.c_2 ranges = T3.g_2.d0(body, delimiters, false, 0);
                 S3.j_2 rangeSequence = new S3.j_2(ranges);
-                ArrayList split = new ArrayList<>(n_2.D(rangeSequence, 10));
+                ArrayList split = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                 parts = split;
                 Iterator iterator = rangeSequence.iterator();
                 while (true) {
@@ -80,7 +79,7 @@ public final class ScheduleParser {
                 }
             }
             // Repeated numbers collapse in the set, so "W:1,1" is a single day.
-            Set set = l_2.d0(days);
+            Set set = CollectionsKt.toSet(days);
             // When no valid day remains, the schedule stays DAILY.
             if (!set.isEmpty()) {
                 schedule = new WeekdaysSchedule(set);

@@ -12,6 +12,7 @@ import java.util.List;
 import app.habit.Habit;
 import app.schedule.DispatchFunction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** No-argument callbacks; {@link #variant} selects which action runs. */
@@ -79,14 +80,14 @@ public class ActionRunner implements K3.a_2 {
                 if (((List) selectedDays.getValue()).contains(day.getValue())) {
                     // Removing the only selected day would empty the list, so the old list is
                     // kept. For [3], tapping Wednesday leaves [3].
-                    days = y3.l_2.T((List) selectedDays.getValue(), day.getValue());
+                    days = CollectionsKt.minus((List) selectedDays.getValue(), day.getValue());
                     // Never leave the selection empty.
                     if (days.isEmpty()) {
                         days = (List) selectedDays.getValue();
                     }
                 } else {
                     // A day that is not yet selected is added.
-                    days = y3.l_2.X(y3.l_2.U((List) selectedDays.getValue(), day.getValue()));
+                    days = CollectionsKt.sorted(CollectionsKt.plus((List) selectedDays.getValue(), day.getValue()));
                 }
 
                 selectedDays.setValue(days);

@@ -3,6 +3,7 @@ package habit.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Grouped bar chart: one slot per entry, one bar per series in each slot, over a four-line grid. */
@@ -61,7 +62,7 @@ public final class BarChartDraw implements K3.c_2 {
             for (Object item : seriesList) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    y3.m_2.C();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -6,6 +6,8 @@ import Q.e4;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Light and dark palettes, extended colors, font family and shapes are built once in the static
@@ -70,7 +72,7 @@ public abstract class CalendarTheme {
         lightExtendedColors = new ExtendedColors(m0.M.d(4279992140L), m0.M.d(4292277728L), m0.M.d(4291176488L),
                 m0.M.d(4294960096L), m0.M.d(4292441862L), m0.M.d(4294963158L), m0.M.d(4279592384L),
                 m0.M.d(4292930815L), ThemeColors.accentLight, ThemeColors.onAccentLight,
-                y3.m_2.z(lightChartColors), false);
+                CollectionsKt.listOf(lightChartColors), false);
 
         // Mirrors the light chart list slot for slot, with the dark primary first.
         m0.v_2[] darkChartColors = new m0.v_2[8];
@@ -86,7 +88,7 @@ public abstract class CalendarTheme {
         darkExtendedColors = new ExtendedColors(m0.M.d(4286503839L), m0.M.d(4279647013L), m0.M.d(4294937216L),
                 m0.M.d(4283045653L), m0.M.d(4294952043L), m0.M.d(4282724364L), m0.M.d(4287679225L),
                 m0.M.d(4279446602L), ThemeColors.accentDark, ThemeColors.onAccentDark,
-                y3.m_2.z(darkChartColors), true);
+                CollectionsKt.listOf(darkChartColors), true);
 
         localExtendedColors = new T.Q0_2(new IndexedFactory(13));
 
@@ -94,7 +96,7 @@ public abstract class CalendarTheme {
         // both weights resolve to the same file.
         R0.H_2[] fonts = {d4.b_2.i(2131230722, R0.B_2.r), d4.b_2.i(2131230723, R0.B_2.s),
                 d4.b_2.i(2131230723, R0.B_2.t), d4.b_2.i(2131230720, R0.B_2.u), d4.b_2.i(2131230721, R0.B_2.v)};
-        fontFamily = new R0.t_2(y3.k.N(fonts));
+        fontFamily = new R0.t_2(ArraysKt.toList(fonts));
 
         // Corner sizes grow from 8 to 30 across the five slots.
         shapes = new S2_2(G.e_2.a(8), G.e_2.a(12), G.e_2.a(16), G.e_2.a(22), G.e_2.a(30));

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Weekly completion chart and the section card around it. */
@@ -29,7 +30,7 @@ public final class ChartContent implements K3.f_2 {
                 // The body runs unless the change flags masked with 17 equal 16 and x() is true.
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     ArrayList weekList = this.weeks;
-                    ArrayList labels = new ArrayList(y3.n_2.D(weekList, 10));
+                    ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekList, 10));
                     Iterator labelIterator = weekList.iterator();
 
                     while (labelIterator.hasNext()) {
@@ -39,7 +40,7 @@ public final class ChartContent implements K3.f_2 {
                     }
 
                     ArrayList countList = this.weeks;
-                    ArrayList counts = new ArrayList(y3.n_2.D(countList, 10));
+                    ArrayList counts = new ArrayList(CollectionsKt.collectionSizeOrDefault(countList, 10));
                     Iterator countIterator = countList.iterator();
 
                     while (countIterator.hasNext()) {

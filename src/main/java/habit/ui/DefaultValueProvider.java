@@ -1,6 +1,7 @@
 package habit.ui;
 
 import java.time.LocalDate;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies defaults by index. Indices 0–2 throw, so those values must always be provided before
@@ -27,7 +28,7 @@ public class DefaultValueProvider implements K3.a_2 {
 		case 4:
 			return T.d_2.L(ScheduleType.DAILY, T.S_2.s);
 		case 5:
-			return T.d_2.L(y3.m_2.z(new Integer[]{1, 3, 5}), T.S_2.s);
+			return T.d_2.L(CollectionsKt.listOf(new Integer[]{1, 3, 5}), T.S_2.s);
 		case 6:
 			return T.d_2.L(3, T.S_2.s);
 		case 7:

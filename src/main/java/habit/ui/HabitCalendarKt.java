@@ -12,6 +12,7 @@ import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /** The habit page (route "habit/{id}") and its month calendar. */
 public final class HabitCalendarKt {
@@ -57,7 +58,7 @@ public final class HabitCalendarKt {
             composer.a0(checksFlow);
         }
         composer.p(false);
-        T.P0_2 checksState = T.d_2.u(checksFlow, y3.t_2.n, null, composer, 48, 2);
+        T.P0_2 checksState = T.d_2.u(checksFlow, EmptyList.INSTANCE, null, composer, 48, 2);
         LocalDate today = LocalDate.now();
         // The shown month is kept as "yyyy-MM" and starts at today's month.
         composer.Q(-1100905108);

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Create or edit a habit. Offers a reminder time picker and a confirmation dialog
@@ -271,11 +272,11 @@ public abstract class HabitEditPage {
                     // DayOfWeek.of throws for anything outside that range. A repeated number
                     // appears only once in the resulting set.
                     Iterable dayNumbers = (List) days.getValue();
-                    ArrayList weekdays = new ArrayList<>(y3.n_2.D(dayNumbers, 10));
+                    ArrayList weekdays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayNumbers, 10));
                     for (Number number : (Iterable<Number>) dayNumbers) {
                         weekdays.add(DayOfWeek.of(number.intValue()));
                     }
-                    Set weekdaySet = y3.l_2.d0(weekdays);
+                    Set weekdaySet = CollectionsKt.toSet(weekdays);
                     schedule = new WeekdaysSchedule(weekdaySet);
                 }
                 // The weekly count is passed on as read, with no range check here.

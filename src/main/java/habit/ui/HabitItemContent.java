@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,10 +85,10 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     Intrinsics.checkNotNull(habitProgress);
                     Long id = habit.habitId;
                     Map map = (Map) this.checksByHabit.get(id);
-                    // A habit with no check records gets y3.u_2.n instead of null, so
+                    // A habit with no check records gets an empty map instead of null, so
                     // ProgressCalendarDay always receives a map.
                     if (map == null) {
-                        map = y3.u_2.n;
+                        map = MapsKt.emptyMap();
                     }
                     Map map2 = map;
                     LocalDate localDate = this.date;
@@ -158,7 +159,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     Long id2 = habit2.habitId;
                     Map map3 = (Map) this.checksByHabit.get(id2);
                     if (map3 == null) {
-                        map3 = y3.u_2.n;
+                        map3 = MapsKt.emptyMap();
                     }
                     Map map4 = map3;
                     LocalDate localDate2 = this.date;

@@ -11,6 +11,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** The habit page's body: the list of its hero card, tiles and month calendar (nothing until the habit is read). */
 public final class HabitPageContent implements K3.f_2 {
@@ -37,7 +38,7 @@ public final class HabitPageContent implements K3.f_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if (this.habit != null) {
             Map counts = (Map) HomeScreens.groupChecksByHabit(this.checks).get(this.habit.habitId);
-            HabitProgress progress = HomeScreens.buildProgress(this.habit, counts == null ? y3.u_2.n : counts);
+            HabitProgress progress = HomeScreens.buildProgress(this.habit, counts == null ? MapsKt.emptyMap() : counts);
             long color = HabitComposables.pickAccentColor(this.habit, composer);
             f0.o_2 padded = androidx.compose.foundation.layout.a_2.g(f0.l_2.a, (A.l0_2) paddingArg);
             LazyColumnBuilder items = new LazyColumnBuilder(this.habit, progress, this.today, color, this.month,

@@ -19,6 +19,7 @@ import app.schedule.HabitProgress;
 import app.schedule.ScheduleParser;
 import app.ui.calendar.HabitComposables;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -232,7 +233,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 // The list is read from the state again, so the rate covers the habits current at
                 // this point of composition.
                 Iterable habits = (List) habitsState.getValue();
-                ArrayList rates = new ArrayList<>(y3.n_2.D(habits, 10));
+                ArrayList rates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(habits, 10));
                 for (Habit habit : (Iterable<Habit>) habits) {
                     Object progress = progressById.get(habit.id);
                     rates.add(Double.valueOf(HabitProgress.completionRate((HabitProgress) progress, today)));
@@ -245,7 +246,7 @@ public final class HabitStatsContent implements K3.f_2 {
                     sum += rate.doubleValue();
                     // Reached only if count wraps past Integer.MAX_VALUE to a negative value.
                     if (++count < 0) {
-                        y3.m_2.B();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

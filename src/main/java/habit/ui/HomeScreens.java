@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
@@ -83,7 +86,7 @@ public abstract class HomeScreens {
             X3.e_2 checksFlow = (X3.e_2) checks;
             $composer.p(false);
 
-            y3.t_2 emptyList = y3.t_2.n;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Checks start as an empty list, so groupChecksByHabit always receives a non-null
             // list.
             T.P0_2 checksState = T.d_2.u(checksFlow, emptyList, null, $composer, 48, 2);
@@ -99,7 +102,7 @@ public abstract class HomeScreens {
                 habitList = emptyList;
             }
 
-            int mapCapacity = y3.x_2.G(y3.n_2.D(habitList, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(habitList, 10));
             int streaksCapacity = mapCapacity < 16 ? 16 : mapCapacity;
             LinkedHashMap streaks = new LinkedHashMap<>(streaksCapacity);
 
@@ -109,7 +112,7 @@ public abstract class HomeScreens {
                 Long habitId = habit.habitId;
                 Map habitChecks = (Map) checksByHabit.get(habit.habitId);
                 if (habitChecks == null) {
-                    habitChecks = y3.u_2.n;
+                    habitChecks = MapsKt.emptyMap();
                 }
                 streaks.put(habitId, buildProgress(habit, habitChecks));
             }
@@ -147,19 +150,19 @@ public abstract class HomeScreens {
                 pendingToday.add(element);
             }
 
-            Iterable pendingSet = (Iterable) y3.l_2.d0(pendingToday);
+            Iterable pendingSet = (Iterable) CollectionsKt.toSet(pendingToday);
             Collection excluded;
             if (pendingSet instanceof Collection) {
                 excluded = (Collection) pendingSet;
             } else {
-                excluded = y3.l_2.a0(pendingSet);
+                excluded = CollectionsKt.toList(pendingSet);
             }
 
             List otherHabits;
             // otherHabits keeps list order and holds every habit not pending today: unscheduled
             // ones and per-week habits already at target. Membership uses Habit.equals.
             if (excluded.isEmpty()) {
-                otherHabits = y3.l_2.a0(habitList);
+                otherHabits = CollectionsKt.toList(habitList);
             } else {
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : habitList) {
@@ -183,7 +186,7 @@ public abstract class HomeScreens {
                     HabitProgress habitProgress = (HabitProgress) progress;
                     Intrinsics.checkNotNull(today);
                     if (habitProgress.isCompleted(today) && ++done < 0) {
-                        y3.m_2.B();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -223,14 +226,14 @@ public abstract class HomeScreens {
             ((List) existingList).add(element);
         }
 
-        LinkedHashMap countsPerHabit = new LinkedHashMap<>(y3.x_2.G(checksByHabitId.size()));
+        LinkedHashMap countsPerHabit = new LinkedHashMap<>(MapsKt.mapCapacity(checksByHabitId.size()));
 
         for (Map.Entry entry : (Set<Map.Entry>) checksByHabitId.entrySet()) {
             Object habitId = entry.getKey();
             Iterable records = (List) entry.getValue();
 
             // Each per-habit map starts with room for at least 16 entries.
-            int capacity = y3.x_2.G(y3.n_2.D(records, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

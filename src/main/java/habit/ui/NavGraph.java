@@ -24,6 +24,7 @@ import java.util.List;
 
 import app.habit.WeekDefaults;
 import app.habit.reminder.ReminderRescheduler;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -333,7 +334,7 @@ public abstract class NavGraph {
 
       // Each TabItem gets a route, a label and two icons, in the same argument order for all
       // three. Tab order follows this array.
-      navItems = y3.m_2.z(new TabItem[]{new TabItem(todayRoute, todayLabel, todaySelectedIcon, todayIcon), new TabItem(statsRoute, statsLabel, statsSelectedIcon, statsIcon), new TabItem(settingsRoute, settingsLabel, settingsSelectedIcon, settingsIcon)});
+      navItems = CollectionsKt.listOf(new TabItem[]{new TabItem(todayRoute, todayLabel, todaySelectedIcon, todayIcon), new TabItem(statsRoute, statsLabel, statsSelectedIcon, statsIcon), new TabItem(settingsRoute, settingsLabel, settingsSelectedIcon, settingsIcon)});
    }
 
    // The names other files give the three locals.

@@ -20,6 +20,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Progress screen: per-habit stats for active habits and completed check
@@ -62,7 +65,7 @@ public abstract class ProgressScreen {
             }
             X3.e_2 habitsSource = (X3.e_2) habitsFlow;
             composer.p(false);
-            y3.t_2 emptyList = y3.t_2.n;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // The state starts as an empty list until the query emits, so the loops below see an
             // empty list, not null, on the first composition.
             T.Y_2 habitsState = T.d_2.u(habitsSource, emptyList, null, composer, 48, 2);
@@ -104,7 +107,7 @@ public abstract class ProgressScreen {
             }
             Iterable habits = (List) habitsState.getValue();
             // The map capacity follows the habit count but never drops below 16.
-            int capacity = y3.x_2.G(y3.n_2.D(habits, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(habits, 10));
             int minCapacity = 16;
             int statsCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap statsByHabit = new LinkedHashMap<>(statsCapacity);
@@ -113,12 +116,12 @@ public abstract class ProgressScreen {
                 // A habit with no checks gets an empty map, so statsFor never receives null.
                 Map habitChecks = (Map) activeChecks.get(habit.id);
                 if (habitChecks == null) {
-                    habitChecks = y3.u_2.n;
+                    habitChecks = MapsKt.emptyMap();
                 }
                 statsByHabit.put(id, ProgressMath.statsFor(habit, habitChecks));
             }
             Iterable habitList = (List) habitsState.getValue();
-            int targetsSize = y3.x_2.G(y3.n_2.D(habitList, 10));
+            int targetsSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(habitList, 10));
             int targetsCapacity = targetsSize >= 16 ? targetsSize : minCapacity;
             LinkedHashMap targets = new LinkedHashMap<>(targetsCapacity);
             for (Habit habit : (Iterable<Habit>) habitList) {
@@ -132,7 +135,7 @@ public abstract class ProgressScreen {
             LocalDate currentWeekStart = today.with(TemporalAdjusters.previousOrSame(weekStart));
             // Weeks from seven weeks ago up to the current one.
             Q3.b_2 weeksBack = new Q3.b_2(7, 0, -1);
-            ArrayList weeklyCounts = new ArrayList<>(y3.n_2.D(weeksBack, 10));
+            ArrayList weeklyCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weeksBack, 10));
             Q3.c_2 weekIterator = weeksBack.iterator();
             while (weekIterator.p) {
                 // The iterator yields 7 down to 0, so the list runs from the oldest week to the

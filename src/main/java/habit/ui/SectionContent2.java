@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class SectionContent2 implements K3.f_2 {
                         // index starts at 0 and only grows. It can only go negative if it wraps
                         // past Integer.MAX_VALUE, and then the branch ends in a thrown exception.
                         if (index < 0) {
-                            y3.m_2.C();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long swatch = ((m0.v_2) item).a;

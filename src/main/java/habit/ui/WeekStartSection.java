@@ -11,6 +11,7 @@ import app.habit.WeekDefaults;
 import java.time.DayOfWeek;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class WeekStartSection implements K3.f_2 {
                     } else {
                         // Only Sunday and Monday are offered. The current choice is read from
                         // WeekDefaults on every composition of this body.
-                        List days = y3.m_2.z(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY});
+                        List days = CollectionsKt.listOf(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY});
                         Object weekStart = WeekDefaults.weekStart.getValue();
                         ScreenLambdas dayLabel = ScreenLambdas.dayLabel;
                         // The DayHandler is rebuilt and stored with a0 when composer.h(context)
