@@ -4,9 +4,9 @@ package T3;
 import java.util.Iterator;
 
 public final class b_2 implements Iterator<Object> {
-    private final Iterator<Q3.d_2> ranges;
+    private final Iterator<kotlin.ranges.IntRange> ranges;
 
-    b_2(Iterator<Q3.d_2> ranges) {
+    b_2(Iterator<kotlin.ranges.IntRange> ranges) {
         this.ranges = ranges;
     }
 

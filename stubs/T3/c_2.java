@@ -1,15 +1,16 @@
-// Stand-in for a Kotlin Sequence of ranges (the result of StringsKt.rangesDelimitedBy).
+// Stand-in for the Kotlin Sequence of ranges that StringsKt.rangesDelimitedBy returns.
 package T3;
 
 import java.util.List;
 
-public final class c_2 {
-    private final List<Q3.d_2> ranges;
+public final class c_2 implements kotlin.sequences.Sequence<Object> {
+    private final List<kotlin.ranges.IntRange> ranges;
 
-    c_2(List<Q3.d_2> ranges) {
+    c_2(List<kotlin.ranges.IntRange> ranges) {
         this.ranges = ranges;
     }
 
+    @Override
     public b_2 iterator() {
         return new b_2(ranges.iterator());
     }

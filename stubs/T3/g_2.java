@@ -30,11 +30,11 @@ public final class g_2 {
     // The ranges between the delimiters (an empty delimiter splits between every character).
     public static c_2 d0(CharSequence s, String[] delimiters, boolean ignoreCase, int limit) {
         List<String> parts = kotlin.text.StringsKt.split(s, delimiters, ignoreCase, limit);
-        List<Q3.d_2> ranges = new ArrayList<>();
+        List<kotlin.ranges.IntRange> ranges = new ArrayList<>();
         int start = 0;
         for (String part : parts) {
             int at = kotlin.text.StringsKt.indexOf(s, part, start, ignoreCase);
-            ranges.add(new Q3.d_2(at, at + part.length() - 1, 1));
+            ranges.add(new kotlin.ranges.IntRange(at, at + part.length() - 1));
             start = at + part.length();
         }
         return new c_2(ranges);

@@ -2,6 +2,7 @@ package app.schedule;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -12,6 +13,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 
 /**
@@ -175,11 +178,11 @@ public final class HabitProgress {
     public final int countCompletedInWeek(LocalDate monday, LocalDate today) {
         // Counts the completed days among monday and the six days after it.
         int count = 0;
-        Q3.b_2 offsets = new Q3.d_2(0, 6, 1);
+        IntProgression offsets = new IntRange(0, 6);
         ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
-        Q3.c_2 offsetIterator = offsets.iterator();
-        while (offsetIterator.p) {
-            days.add(monday.plusDays(offsetIterator.a()));
+        IntIterator offsetIterator = offsets.iterator();
+        while (offsetIterator.hasNext()) {
+            days.add(monday.plusDays(offsetIterator.nextInt()));
         }
         if (!days.isEmpty()) {
             for (LocalDate day : (ArrayList<LocalDate>) days) {

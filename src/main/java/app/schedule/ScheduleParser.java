@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 
 
 public final class ScheduleParser {
@@ -27,7 +30,7 @@ public final class ScheduleParser {
             List parts;
             if (delimiter.length() == 0) {
                 T3.c_2 ranges = T3.g_2.d0(body, delimiters, false, 0);
-                S3.j_2 rangeSequence = new S3.j_2(ranges);
+                Iterable rangeSequence = SequencesKt.asIterable(ranges);
                 ArrayList split = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                 parts = split;
                 Iterator iterator = rangeSequence.iterator();
@@ -36,10 +39,10 @@ public final class ScheduleParser {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    Q3.b_2 range = (Q3.d_2) rangeIterator.next();
+                    IntProgression range = (IntRange) rangeIterator.next();
                     Intrinsics.checkNotNullParameter(range, "range");
-                    int end = range.o + 1;
-                    split.add(body.subSequence(range.n, end).toString());
+                    int end = range.getLast() + 1;
+                    split.add(body.subSequence(range.getFirst(), end).toString());
                 }
             } else {
                 T3.g_2.f0(0);

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /** Grouped bar chart: one slot per entry, one bar per series in each slot, over a four-line grid. */
 public final class BarChartDraw implements K3.c_2 {
@@ -54,9 +56,9 @@ public final class BarChartDraw implements K3.c_2 {
         }
 
         Iterable seriesList = series;
-        Q3.c_2 slots = new Q3.d_2(0, habits.size() - 1, 1).iterator();
-        while(slots.p) {
-            int slot = slots.a();
+        IntIterator slots = new IntRange(0, habits.size() - 1).iterator();
+        while(slots.hasNext()) {
+            int slot = slots.nextInt();
             float slotStart = slotWidth * 0.15f + (slot * slotWidth);
             int index = 0;
             for (Object item : seriesList) {

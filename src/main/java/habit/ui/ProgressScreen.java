@@ -22,7 +22,9 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
 
 /**
  * Progress screen: per-habit stats for active habits and completed check
@@ -134,13 +136,13 @@ public abstract class ProgressScreen {
             // earlier. When today is the week start, it is today.
             LocalDate currentWeekStart = today.with(TemporalAdjusters.previousOrSame(weekStart));
             // Weeks from seven weeks ago up to the current one.
-            Q3.b_2 weeksBack = new Q3.b_2(7, 0, -1);
+            IntProgression weeksBack = IntProgression.Companion.fromClosedRange(7, 0, -1);
             ArrayList weeklyCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weeksBack, 10));
-            Q3.c_2 weekIterator = weeksBack.iterator();
-            while (weekIterator.p) {
+            IntIterator weekIterator = weeksBack.iterator();
+            while (weekIterator.hasNext()) {
                 // The iterator yields 7 down to 0, so the list runs from the oldest week to the
                 // current week.
-                LocalDate weekDate = currentWeekStart.minusWeeks(weekIterator.a());
+                LocalDate weekDate = currentWeekStart.minusWeeks(weekIterator.nextInt());
                 long firstDay = weekDate.toEpochDay();
                 // The week is inclusive, from its start day through six days later, compared as
                 // epoch days.
