@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (part): b0 = isBlank, W = drop, Y = indexOf, d0 = rangesDelimitedBy, f0 = requireNonNegativeLimit.
+// Stand-in for Kotlin's StringsKt (its private part): d0 = rangesDelimitedBy, f0 = requireNonNegativeLimit.
 package T3;
 
 import java.util.ArrayList;
@@ -6,19 +6,6 @@ import java.util.List;
 
 public final class g_2 {
     private g_2() {
-    }
-
-    /** isBlank */
-    public static boolean b0(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
-    public static String W(String s, int n) {
-        return kotlin.text.StringsKt.drop(s, n);
-    }
-
-    public static int Y(CharSequence s, String other, int startIndex, boolean ignoreCase) {
-        return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
     }
 
     public static void f0(int limit) {

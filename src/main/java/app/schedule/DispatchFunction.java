@@ -15,6 +15,7 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import t.A_2;
 import t.F_2;
 import t.G_2;
@@ -61,7 +62,7 @@ public class DispatchFunction implements c_2 {
             case 2: {
                 H_2 navigate = (H_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                if (T3.g_2.b0("today")) {
+                if (StringsKt.isBlank("today")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate.e = "today";

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 
 public final class ScheduleParser {
@@ -24,7 +25,7 @@ public final class ScheduleParser {
         boolean isWeekdays = s.startsWith("W:");
         Schedule schedule = DailySchedule.DAILY;
         if (isWeekdays) {
-            String body = T3.g_2.W(s, 2);
+            String body = StringsKt.drop(s, 2);
             String[] delimiters = {","};
             String delimiter = delimiters[0];
             List parts;
@@ -46,14 +47,14 @@ public final class ScheduleParser {
                 }
             } else {
                 T3.g_2.f0(0);
-                int index = T3.g_2.Y(body, delimiter, 0, false);
+                int index = StringsKt.indexOf(body, delimiter, 0, false);
                 if (index != -1) {
                     ArrayList split = new ArrayList<>(10);
                     int start = 0;
                     do {
                         split.add(body.subSequence(start, index).toString());
                         start = delimiter.length() + index;
-                        index = T3.g_2.Y(body, delimiter, start, false);
+                        index = StringsKt.indexOf(body, delimiter, start, false);
                     } while (index != -1);
                     // The text after the last comma is kept as a part too.
                     split.add(body.subSequence(start, body.length()).toString());
@@ -66,7 +67,7 @@ public final class ScheduleParser {
             ArrayList days = new ArrayList<>();
             Iterator iterator = parts.iterator();
             while (iterator.hasNext()) {
-                Number number = T3.n_2.U((String) iterator.next());
+                Number number = StringsKt.toIntOrNull((String) iterator.next());
                 DayOfWeek day = null;
                 if (number != null) {
                     int value = number.intValue();
@@ -90,7 +91,7 @@ public final class ScheduleParser {
         } else if (s.startsWith("N:")) {
             Integer times;
             // When no number is read, the count is 3; otherwise it is bounded by 1 and 7.
-            schedule = new PerWeekSchedule((times = T3.n_2.U(T3.g_2.W(s, 2))) != null ? g3.a_2.s(times.intValue(), 1, 7) : 3);
+            schedule = new PerWeekSchedule((times = StringsKt.toIntOrNull(StringsKt.drop(s, 2))) != null ? g3.a_2.s(times.intValue(), 1, 7) : 3);
         }
         return schedule;
     }

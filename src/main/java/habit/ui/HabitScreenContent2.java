@@ -16,6 +16,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is the title section body, and kind 1 is a list item wrapping kind 0 in a SectionCard.
@@ -73,10 +74,10 @@ public final class HabitScreenContent2 implements K3.f_2 {
                     K3.c_2 onTitleChange = (K3.c_2) cachedTitle;
                     composer.p(false);
                     HabitComponentsKt.TextInput(title, onTitleChange, null, 0, false, "e.g. Drink water, Read 20 minutes", false, null, composer, 1573248);
-                    // Suggestions show only when streakDays is 0 and T3.g_2.b0 holds for the
-                    // current title. The title is read from the state again here rather than
+                    // Suggestions show only when streakDays is 0 and the title is blank.
+                    // The title is read from the state again here rather than
                     // reusing title.
-                    if (this.streakDays == 0L && T3.g_2.b0((String) titleState.getValue())) {
+                    if (this.streakDays == 0L && StringsKt.isBlank((String) titleState.getValue())) {
                         A.d_2 arrangement = A.m_2.a;
                         A.j_2 horizontalSpacing = new A.j_2(8);
                         A.j_2 verticalSpacing = new A.j_2(4);
