@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's sorted() and joinToString(separator, prefix, postfix, transform) with its default mask.
+// Stand-in for Kotlin's joinToString(separator, prefix, postfix, transform) with its default mask.
 package collections;
 
 import java.util.ArrayList;
@@ -7,12 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListOps {
-    public static List sorted(Collection items) {
-        List list = new ArrayList(items);
-        Collections.sort(list);
-        return list;
-    }
-
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, K3.c_2 transform, int mask) {
         if ((mask & 1) != 0) separator = ", ";
         if ((mask & 2) != 0) prefix = "";

@@ -56,11 +56,8 @@ import collection.ScatterConstants;
 import collection.SlotMap;
 import collection.TransitionTarget;
 
-import collections.ArrayOps;
-import collections.EmptyLists;
 import collections.ListOps;
 import collections.ListRemovals;
-import collections.SetFactory;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -111,7 +108,13 @@ import interaction.MutableInteractionSource;
 
 import intrinsics.FunctionArity;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -171,8 +174,6 @@ import pointer.PointerChanges;
 
 import preconditions.Failures;
 
-import ranges.IntStepIterator;
-import ranges.IntSteps;
 
 import runtime.ComposeEffects;
 import runtime.Composer;
@@ -1017,10 +1018,10 @@ public abstract class HabitComposables implements WidgetHost {
             ComposeEffects.updateNode(ComposeNodes.setModifier, composer, rowModifier);
             composer.Q(1531798141);
             // One column per day, from six days ago up to today.
-            IntStepIterator days = new IntSteps(6, 0, -1).iterator();
+            IntIterator days = IntProgression.Companion.fromClosedRange(6, 0, -1).iterator();
             // nextInt() yields 6, 5, ..., 0, so seven columns run from six days ago to today,
             // today last.
-            while (days.hasNext) {
+            while (days.hasNext()) {
                 LocalDate day = today.minusDays(days.nextInt());
                 boolean done = progress.isDone(day);
                 int due;
@@ -1094,10 +1095,10 @@ public abstract class HabitComposables implements WidgetHost {
         // A new press starts a fresh gesture, so samples from the previous one are dropped.
         if (pressed) {
             DataPoint[] xSamples = xAxis.samples;
-            ArrayOps.clear(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xAxis.index = 0;
             DataPoint[] ySamples = yAxis.samples;
-            ArrayOps.clear(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yAxis.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1109,7 +1110,7 @@ public abstract class HabitComposables implements WidgetHost {
             List history = event.history;
             // Null history is treated as no history.
             if (history == null) {
-                history = EmptyLists.instance;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -1126,10 +1127,10 @@ public abstract class HabitComposables implements WidgetHost {
         // A release after more than 40 ms without movement discards the samples.
         if (PointerChanges.justReleased(event) && uptime - tracker.lastMoveTime > 40L) {
             DataPoint[] xSamples = xAxis.samples;
-            ArrayOps.clear(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xAxis.index = 0;
             DataPoint[] ySamples = yAxis.samples;
-            ArrayOps.clear(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yAxis.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1444,15 +1445,15 @@ public abstract class HabitComposables implements WidgetHost {
                 throw new NoWhenBranchMatchedException();
             }
             WeekdaysSchedule weekdays = (WeekdaysSchedule) schedule;
-            Set workdays = SetFactory.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
+            Set workdays = SetsKt.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
                     DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
             Set days = weekdays.days;
             // Only exact sets match: Monday to Friday gives "Weekdays" and Saturday with Sunday
             // gives "Weekends". Any other set is sorted in DayOfWeek order, Monday first, and
             // joined with spaces.
             description = days.equals(workdays) ? "Weekdays"
-                    : days.equals(SetFactory.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY})) ? "Weekends"
-                    : ListOps.join(ListOps.sorted((Collection) (Iterable) days), " ", null, null, new DispatchFunction(0), 30);
+                    : days.equals(SetsKt.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY})) ? "Weekends"
+                    : ListOps.join(CollectionsKt.sorted((Collection) (Iterable) days), " ", null, null, new DispatchFunction(0), 30);
         }
         return description;
     }
