@@ -19,9 +19,9 @@ public abstract class CalendarTheme {
 
     public static final Q.l0_2 darkColorScheme;
 
-    public static final ExtendedColors lightExtendedColors;
+    public static final AppColors lightExtendedColors;
 
-    public static final ExtendedColors darkExtendedColors;
+    public static final AppColors darkExtendedColors;
 
     public static final T.Q0_2 localExtendedColors;
 
@@ -69,7 +69,7 @@ public abstract class CalendarTheme {
 
         // The final flag is false here and true for the dark set. Keep it in step with the palette
         // being built.
-        lightExtendedColors = new ExtendedColors(m0.M.d(4279992140L), m0.M.d(4292277728L), m0.M.d(4291176488L),
+        lightExtendedColors = new AppColors(m0.M.d(4279992140L), m0.M.d(4292277728L), m0.M.d(4291176488L),
                 m0.M.d(4294960096L), m0.M.d(4292441862L), m0.M.d(4294963158L), m0.M.d(4279592384L),
                 m0.M.d(4292930815L), ThemeColors.accentLight, ThemeColors.onAccentLight,
                 CollectionsKt.listOf(lightChartColors), false);
@@ -85,12 +85,12 @@ public abstract class CalendarTheme {
         darkChartColors[6] = new m0.v_2(m0.M.d(4290554532L));
         darkChartColors[7] = new m0.v_2(m0.M.d(4288653530L));
 
-        darkExtendedColors = new ExtendedColors(m0.M.d(4286503839L), m0.M.d(4279647013L), m0.M.d(4294937216L),
+        darkExtendedColors = new AppColors(m0.M.d(4286503839L), m0.M.d(4279647013L), m0.M.d(4294937216L),
                 m0.M.d(4283045653L), m0.M.d(4294952043L), m0.M.d(4282724364L), m0.M.d(4287679225L),
                 m0.M.d(4279446602L), ThemeColors.accentDark, ThemeColors.onAccentDark,
                 CollectionsKt.listOf(darkChartColors), true);
 
-        localExtendedColors = new T.Q0_2(new IndexedFactory(13));
+        localExtendedColors = new T.Q0_2(new DefaultValueProvider(13));
 
         // Resource 2131230723 is registered twice, once for weight s and once for weight t, so
         // both weights resolve to the same file.
@@ -154,15 +154,15 @@ public abstract class CalendarTheme {
             }
             e4 typography = (e4) cached;
             composer.p(false);
-            // darkTheme picks the extended palette here and is also handed to ThemeContent.
-            ExtendedColors colors = darkTheme ? darkExtendedColors : lightExtendedColors;
+            // darkTheme picks the extended palette here and is also handed to ContentRenderer.
+            AppColors colors = darkTheme ? darkExtendedColors : lightExtendedColors;
             T.d_2.a(localExtendedColors.a(colors),
-                    b0.f_2.b(1579200440, new ThemeContent(darkTheme, typography), composer), composer, 56);
+                    b0.f_2.b(1579200440, new ContentRenderer(darkTheme, typography), composer), composer, 56);
         }
         T.m0_2 scope = composer.r();
         if (scope != null) {
             // The restart captures the resolved darkTheme, not the value the caller passed.
-            scope.d = new ThemeRestart(changed, darkTheme);
+            scope.d = new ScreenContent3(changed, darkTheme);
         }
     }
 

@@ -39,7 +39,7 @@ public final class DialogContentSlot implements K3.e_2 {
                     Object cached = composer.G();
                     if (changed || cached == T.l_2.a) {
                         final K3.a_2 secondAction = (K3.a_2) this.second;
-                        cached = new CombinedAction(firstAction, 2, secondAction);
+                        cached = new ActionRunner(firstAction, 2, secondAction);
                         composer.a0(cached);
                     }
                     action = (K3.a_2) cached;
@@ -56,12 +56,12 @@ public final class DialogContentSlot implements K3.e_2 {
                     composer2.Q(447293448);
                     final I1.D_2 navigator = (I1.D_2) this.first;
                     // Both the navigator and the habit are keys. Dropping the habit would keep a
-                    // CombinedAction built for an earlier habit.
+                    // ActionRunner built for an earlier habit.
                     boolean changed2 = composer2.h(navigator) | composer2.f((Habit) this.second);
                     Object cached2 = composer2.G();
                     if (changed2 || cached2 == T.l_2.a) {
                         final Habit habit = (Habit) this.second;
-                        cached2 = new CombinedAction(navigator, 4, habit);
+                        cached2 = new ActionRunner(navigator, 4, habit);
                         composer2.a0(cached2);
                     }
                     action = (K3.a_2) cached2;

@@ -223,7 +223,7 @@ public abstract class HabitEditPage {
             boolean permissionInputsChanged = $composer.h(scope) | $composer.f(settingsStore);
             Object permissionSlot = $composer.G();
             if (permissionInputsChanged || permissionSlot == empty) {
-                permissionSlot = new PermissionResultCallback(scope, 1, settingsStore);
+                permissionSlot = new StateUpdater(scope, 1, settingsStore);
                 $composer.a0(permissionSlot);
             }
             K3.c_2 onPermissionResult = (K3.c_2) permissionSlot;
@@ -348,7 +348,7 @@ public abstract class HabitEditPage {
                 // paths get just showTimePicker.
                 b0.a_2 confirmButton = b0.f_2.b(-315682221, new ReminderConfirmButton(reminder, timePickerState, showTimePicker, 3), $composer);
                 b0.a_2 dismissButton = b0.f_2.b(2006119697, new DismissButton(showTimePicker, 1), $composer);
-                b0.a_2 pickerContent = b0.f_2.b(-953628370, new TimePickerContent(timePickerState, 3), $composer);
+                b0.a_2 pickerContent = b0.f_2.b(-953628370, new ScreenContent2(timePickerState, 3), $composer);
                 F2_2.a(onDismissPicker, confirmButton, null, dismissButton, null, null, pickerContent, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1575990, 0, 16308);
             }

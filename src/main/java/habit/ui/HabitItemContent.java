@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for a lazy list of habits. The two kind branches run the same steps. They differ only
- * in the integer given to HabitClickAction (1 or 2) and to LaunchDateAction (0 or 1), so an edit
+ * in the integer given to HabitNavigator (1 or 2) and to LaunchDateAction (0 or 1), so an edit
  * to one branch must be made to the other.
  */
 public final class HabitItemContent extends L3.k implements K3.g_2 {
@@ -101,7 +101,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     boolean clickChanged = composer.h(navigator) | composer.f(habit);
                     Object rememberedClick = composer.G();
                     if (clickChanged || rememberedClick == T.l_2.a) {
-                        rememberedClick = new HabitClickAction(navigator, habit, 1);
+                        rememberedClick = new HabitNavigator(navigator, habit, 1);
                         composer.a0(rememberedClick);
                     }
                     K3.a_2 onClick = (K3.a_2) rememberedClick;
@@ -169,7 +169,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     boolean clickChanged2 = composer2.h(navigator2) | composer2.f(habit2);
                     Object rememberedClick2 = composer2.G();
                     if (clickChanged2 || rememberedClick2 == T.l_2.a) {
-                        rememberedClick2 = new HabitClickAction(navigator2, habit2, 2);
+                        rememberedClick2 = new HabitNavigator(navigator2, habit2, 2);
                         composer2.a0(rememberedClick2);
                     }
                     K3.a_2 onClick2 = (K3.a_2) rememberedClick2;

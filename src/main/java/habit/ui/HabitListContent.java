@@ -91,9 +91,9 @@ public final class HabitListContent implements functions.OneArgFunction {
                         ItemKey itemKey = new ItemKey(13);
                         int size = habits.size();
                         R0.q_2 keyForIndex = new R0.q_2(itemKey, 23, habits);
-                        HabitContentType contentType = new HabitContentType(0, habits);
-                        HabitDayItemsHolder itemContent =
-                                new HabitDayItemsHolder(habits, streaks, date, (I1.D_2) launcherOrHandler);
+                        IndexedListAccessor contentType = new IndexedListAccessor(0, habits);
+                        HabitDayItems itemContent =
+                                new HabitDayItems(habits, streaks, date, (I1.D_2) launcherOrHandler);
                         b0.a_2 itemLambda = new b0.a_2(-632812321, itemContent, true);
                         B.f_2 interval = new B.f_2(keyForIndex, contentType, itemLambda);
                         // Adds all size habit items in one interval instead of one P call per

@@ -117,22 +117,22 @@ public final class HabitScreenContent2 implements K3.f_2 {
                     composer.Q(790369013);
                     HabitProgress habitProgress = (HabitProgress) this.progress;
                     boolean progressChanged = composer.h(habitProgress);
-                    Object cachedProgressAction = composer.G();
-                    if (progressChanged || cachedProgressAction == T.l_2.a) {
-                        cachedProgressAction = new ProgressAction(habitProgress, 0);
-                        composer.a0(cachedProgressAction);
+                    Object cachedIsDone = composer.G();
+                    if (progressChanged || cachedIsDone == T.l_2.a) {
+                        cachedIsDone = new DayHandler(habitProgress, 0);
+                        composer.a0(cachedIsDone);
                     }
-                    K3.c_2 progressAction = (K3.c_2) cachedProgressAction;
+                    K3.c_2 isDone = (K3.c_2) cachedIsDone;
                     composer.p(false);
                     composer.Q(790369969);
                     Habit currentHabit = (Habit) this.habit;
                     boolean habitChanged = composer.f(currentHabit) | composer.h(habitProgress);
-                    Object cachedHabitAction = composer.G();
-                    if (habitChanged || cachedHabitAction == T.l_2.a) {
-                        cachedHabitAction = new HabitProgressAction(currentHabit, 0, habitProgress);
-                        composer.a0(cachedHabitAction);
+                    Object cachedIsActive = composer.G();
+                    if (habitChanged || cachedIsActive == T.l_2.a) {
+                        cachedIsActive = new StateUpdater(currentHabit, 0, habitProgress);
+                        composer.a0(cachedIsActive);
                     }
-                    K3.c_2 habitProgressAction = (K3.c_2) cachedHabitAction;
+                    K3.c_2 isActive = (K3.c_2) cachedIsActive;
                     composer.p(false);
                     composer.Q(790373698);
                     boolean dayChanged = composer.h(day);
@@ -150,7 +150,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                     K3.c_2 onDayClick = (K3.c_2) cachedDayAction;
                     composer.p(false);
                     // streakDays is passed to MonthCalendar as-is.
-                    HabitCalendarKt.MonthCalendar(yearMonth, firstDayOfWeek, day, this.streakDays, progressAction, habitProgressAction, onDayClick, composer, 0);
+                    HabitCalendarKt.MonthCalendar(yearMonth, firstDayOfWeek, day, this.streakDays, isDone, isActive, onDayClick, composer, 0);
                     M0.I_2 hintStyle = ((e4) composer.k(f4.a)).l;
                     x3_2.b("Tap a day to mark it done or undo it.", null, ((Q.l0_2) composer.k(Q.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 }

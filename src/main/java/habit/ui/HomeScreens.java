@@ -192,7 +192,7 @@ public abstract class HomeScreens {
                 }
             }
 
-            HabitProgressPage.ScreenScaffold("Today", null, null, b0.f_2.b(-1041666882, new GoldRatioScreen(toggler, 4), $composer), null,
+            HabitProgressPage.ScreenScaffold("Today", null, null, b0.f_2.b(-1041666882, new ScreenContent2(toggler, 4), $composer), null,
                     b0.f_2.b(-331403965, new HabitListContent3(done, toggler, habitsState, scope, database, today, pendingToday, streaks, checksByHabit, habitList, otherHabits), $composer),
                     $composer, 199686, 22);
         }

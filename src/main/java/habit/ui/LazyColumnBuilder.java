@@ -48,7 +48,7 @@ public final class LazyColumnBuilder implements OneArgFunction {
         // Each item gets a new lambda on every call, with a fixed key per position. Reordering
         // these lines changes both the order and which key each item uses.
         LazyListScope.item$default(lazyListScope, new ComposableLambda(526305823, new HabitStatsContent(this.habits, this.stats, this.date, 1), true));
-        LazyListScope.item$default(lazyListScope, new ComposableLambda(-760350840, new HabitSummaryContent(this.stats, this.date, this.habits, this.range), true));
+        LazyListScope.item$default(lazyListScope, new ComposableLambda(-760350840, new TotalStatsItem(this.stats, this.date, this.habits, this.range), true));
         LazyListScope.item$default(lazyListScope, new ComposableLambda(389481447, new HabitCalendarSection(this.month, this.range, this.state, this.date, this.stats, this.habits, this.scope, this.database), true));
         return Unit.INSTANCE;
     }

@@ -41,10 +41,10 @@ public abstract class NavGraph {
    public static final T.Q0_2 SettingsNavLocal;
 
    static {
-      // Each local gets its own LocalDefaultFactory, told apart only by the index 0, 1 or 2.
-      TodayNavLocal = new T.Q0_2(new LocalDefaultFactory(0));
-      StatsNavLocal = new T.Q0_2(new LocalDefaultFactory(1));
-      SettingsNavLocal = new T.Q0_2(new LocalDefaultFactory(2));
+      // Each local gets its own DefaultValueProvider, told apart only by the index 0, 1 or 2.
+      TodayNavLocal = new T.Q0_2(new DefaultValueProvider(0));
+      StatsNavLocal = new T.Q0_2(new DefaultValueProvider(1));
+      SettingsNavLocal = new T.Q0_2(new DefaultValueProvider(2));
       String todayRoute = "today";
       String todayLabel = "Today";
       s0.e_2 todaySelectedIcon = v0.d_2.x();

@@ -58,12 +58,12 @@ public final class ReminderSection implements K3.f_2 {
                         if (!(Boolean) enabled.getValue()) {
                             composer.Q(810850272);
                             // The single | makes both composer.h calls run every time. The
-                            // ToggleHandler is rebuilt when either input changes or the slot holds
+                            // ActionRunner is rebuilt when either input changes or the slot holds
                             // T.l_2.a, and is reused otherwise.
                             boolean inputsChanged = composer.h(launcher) | composer.h(context);
                             Object remembered = composer.G();
                             if (inputsChanged || remembered == T.l_2.a) {
-                                remembered = new ToggleHandler(launcher, 7, context);
+                                remembered = new ActionRunner(launcher, 7, context);
                                 composer.a0(remembered);
                             }
                             K3.a_2 onClick = (K3.a_2) remembered;

@@ -176,7 +176,7 @@ public final class SummaryContent implements K3.f_2 {
                         boolean selectChanged = composer.f(onSelect) | composer.h(option);
                         Object cachedClick = composer.G();
                         if (selectChanged || cachedClick == T.l_2.a) {
-                            cachedClick = new LabelLambda(onSelect, 1, option);
+                            cachedClick = new ActionRunner(onSelect, 1, option);
                             composer.a0(cachedClick);
                         }
                         K3.a_2 onClick = (K3.a_2) cachedClick;

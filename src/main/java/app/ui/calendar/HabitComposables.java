@@ -92,7 +92,7 @@ import graphics.SolidColor;
 import habit.ui.AccentPalettes;
 import habit.ui.Cards;
 import habit.ui.CheckableTileRestart;
-import habit.ui.DayCardContent;
+import habit.ui.HabitSummaryCard;
 import habit.ui.DayCardRestart;
 import habit.ui.HabitLocals;
 import habit.ui.HabitSettings;
@@ -844,7 +844,7 @@ public abstract class HabitComposables implements WidgetHost {
             // flags << 9 moves onOpen's slot (bits 13-15) to bits 22-24, which is the slot of
             // clickableCard's eighth argument, where onOpen is passed.
             Cards.clickableCard(null, null, null, 0L, 0L, null, 14, onOpen,
-                    ComposableLambdas.create(-778911268, new DayCardContent(habit, accent, reached, count, onTap, progress, today, dayValue), composer), composer,
+                    ComposableLambdas.create(-778911268, new HabitSummaryCard(habit, accent, reached, count, onTap, progress, today, dayValue), composer), composer,
                     flags << 9 & 0x1c00000 | 0x6180000, 63);
         }
         ScopeUpdate restartScope = composer.r();

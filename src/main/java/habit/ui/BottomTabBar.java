@@ -4,12 +4,12 @@ import kotlin.Unit;
 import material.NavigationBarKt;
 
 /** The bottom bar of the root scaffold: the tab bar, shown only while the current route is a tab. */
-public final class TitleBarContent implements K3.e_2 {
+public final class BottomTabBar implements K3.e_2 {
     public final boolean show;
     public final String route;
     public final I1.D_2 navController;
 
-    public TitleBarContent(boolean show, String route, I1.D_2 navController) {
+    public BottomTabBar(boolean show, String route, I1.D_2 navController) {
         this.show = show;
         this.route = route;
         this.navController = navController;
