@@ -111,8 +111,8 @@ public class ProgressPageTest {
 
         // Sunday opens the current week, the Saturday before it closes the one before.
         assertEquals(List.of("0.0", "0.0", "0.0", "0.0", "0.0", "0.0", "136.0", "136.0"), bars(page));
-        assertNotNull(page.find(sunday.format(habit.ui.StatsPage.WEEK_FORMAT)));
-        assertNotNull(page.find(sunday.minusWeeks(7).format(habit.ui.StatsPage.WEEK_FORMAT)));
+        assertNotNull(page.find(sunday.format(ProgressScreen.dayFormatter)));
+        assertNotNull(page.find(sunday.minusWeeks(7).format(ProgressScreen.dayFormatter)));
     }
 
     @Test

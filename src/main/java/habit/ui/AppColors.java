@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.List;
 
 /**
- * Theme colors read through AppTheme.LocalAppColors. Equality and hash cover all ten colors, the
+ * Theme colors read through CalendarTheme.localExtendedColors. Equality and hash cover all ten colors, the
  * chart list and the dark flag, so chart must not be null.
  */
 public class AppColors extends HabitColors {

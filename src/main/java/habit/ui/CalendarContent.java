@@ -112,7 +112,7 @@ public final class CalendarContent implements K3.e_2 {
                     }
                     K3.a_2 previousAction = (K3.a_2) cachedPrevious;
                     composer3.p(false);
-                    F2_2.h(previousAction, null, false, null, null, IconContents.previousMonthIcon, composer3, 196608, 30);
+                    F2_2.h(previousAction, null, false, null, null, HabitIconLambdas.PREVIOUS_MONTH_ICON, composer3, 196608, 30);
                     composer3.Q(-950858838);
                     boolean nextChanged = composer3.f(monthState) | composer3.h(yearMonth);
                     Object cachedNext = composer3.G();
@@ -125,7 +125,7 @@ public final class CalendarContent implements K3.e_2 {
                     composer3.p(false);
                     // This argument is true only while the shown month is before today's month.
                     // The previous arrow always gets false.
-                    F2_2.h(nextAction, null, ((YearMonth) this.month).isBefore(YearMonth.from((LocalDate) this.today)), null, null, IconContents.nextMonthIcon, composer3, 196608, 26);
+                    F2_2.h(nextAction, null, ((YearMonth) this.month).isBefore(YearMonth.from((LocalDate) this.today)), null, null, HabitIconLambdas.NEXT_MONTH_ICON, composer3, 196608, 26);
                     composer3.p(true);
                     break;
                 }

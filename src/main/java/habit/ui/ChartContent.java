@@ -36,7 +36,7 @@ public final class ChartContent implements K3.f_2 {
                     while (labelIterator.hasNext()) {
                         // Labels come from each entry's first, formatted with WEEK_FORMAT. Counts come
                         // from second, read in the same order, so label i matches value i.
-                        labels.add(StatsPage.WEEK_FORMAT.format((TemporalAccessor) ((Pair) labelIterator.next()).getFirst()));
+                        labels.add(ProgressScreen.dayFormatter.format((TemporalAccessor) ((Pair) labelIterator.next()).getFirst()));
                     }
 
                     ArrayList countList = this.weeks;

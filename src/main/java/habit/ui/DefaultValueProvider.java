@@ -45,7 +45,7 @@ public class DefaultValueProvider implements K3.a_2 {
 		case 12:
 			return T.d_2.L(0, T.S_2.s);
 		default:
-			return AppTheme.defaultColors;
+			return CalendarTheme.lightExtendedColors;
 		}
 	}
 

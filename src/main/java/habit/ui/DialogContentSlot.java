@@ -66,7 +66,7 @@ public final class DialogContentSlot implements K3.e_2 {
                     }
                     action = (K3.a_2) cached2;
                     composer2.p(false);
-                    F2_2.h(action, null, false, null, null, IconContents.actionIcon, composer2, 196608, 30);
+                    F2_2.h(action, null, false, null, null, HabitIconLambdas.EDIT_ICON, composer2, 196608, 30);
                     break;
                 }
             default:

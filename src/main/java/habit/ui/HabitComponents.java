@@ -11,7 +11,7 @@ public abstract class HabitComponents {
     /** A card in the hero colours; the content (white on the hero colour) sits in a padded column. */
     public static void heroCard(f0.o_2 modifier, b0.a_2 content, T.p_2 composer, int changed) {
         composer.S(1093717020);
-        AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
+        AppColors colors = (AppColors) composer.k(CalendarTheme.localExtendedColors);
         f0.o_2 cardModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         material.Card.Card(cardModifier, colors.heroStart, null, new Slot(0, content, null, null, 0L, null), composer, 0);
         T.m0_2 restartScope = composer.r();

@@ -299,7 +299,7 @@ public abstract class HabitEditPage {
             K3.a_2 onBack = (K3.a_2) backSlot;
             $composer.p(false);
 
-            HabitScreens.EditScaffold(
+            Components.ScreenScaffold(
                 topBarTitle,
                 onBack,
                 b0.f_2.b(-126680325, new EditTopBarActions(habitId, showDeleteDialog), $composer),
@@ -382,7 +382,7 @@ public abstract class HabitEditPage {
                 }
                 K3.a_2 onDismissDelete = (K3.a_2) hideDeleteSlot;
                 $composer.p(false);
-                HabitScreens.ConfirmDialog(message, onConfirmDelete, onDismissDelete, $composer, 25008);
+                Components.TitledActions(message, onConfirmDelete, onDismissDelete, $composer, 25008);
             }
         }
 

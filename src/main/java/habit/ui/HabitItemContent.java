@@ -80,7 +80,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     Habit habit = (Habit) this.habits.get(index);
                     composer.Q(-450283494);
                     // streaksById is expected to hold an entry for every habit in habits;
-                    // TodayScreen puts one per habit before this list is built.
+                    // HomeScreens.TodayScreen puts one per habit before this list is built.
                     HabitProgress habitProgress = (HabitProgress) this.streaksById.get(habit.habitId);
                     Intrinsics.checkNotNull(habitProgress);
                     Long id = habit.habitId;

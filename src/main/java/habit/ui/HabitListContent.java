@@ -72,7 +72,7 @@ public final class HabitListContent implements functions.OneArgFunction {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    DateTimeFormatter formatter = Formats.dayFormatter;
+                    DateTimeFormatter formatter = ProgressScreen.dayFormatter;
                     // With no habits, only the empty-state item is emitted, and streaks, date,
                     // entries and handler go unused.
                     if (((List) state.getValue()).isEmpty()) {

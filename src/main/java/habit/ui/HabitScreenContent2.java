@@ -7,7 +7,7 @@ import Q.x3_2;
 import com.codebyjawad.habittracker.data.AppDatabase;
 
 import app.habit.Habit;
-import habit.model.WeekStart;
+import app.habit.WeekDefaults;
 import app.schedule.HabitProgress;
 
 import java.time.DayOfWeek;
@@ -109,9 +109,9 @@ public final class HabitScreenContent2 implements K3.f_2 {
                 } else {
                     YearMonth yearMonth = (YearMonth) this.month;
                     Intrinsics.checkNotNull(yearMonth);
-                    // The week start comes from WeekStart.firstDay, not from any field of this
+                    // The week start comes from WeekDefaults.weekStartDay, not from any field of this
                     // object.
-                    DayOfWeek firstDayOfWeek = (DayOfWeek) WeekStart.firstDay.getValue();
+                    DayOfWeek firstDayOfWeek = (DayOfWeek) WeekDefaults.weekStartDay.getValue();
                     LocalDate day = (LocalDate) this.date;
                     Intrinsics.checkNotNull(day);
                     composer.Q(790369013);

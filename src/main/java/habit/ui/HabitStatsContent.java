@@ -183,11 +183,11 @@ public final class HabitStatsContent implements K3.f_2 {
                 f0.o_2 daysDoneModifier = rowScope.a(modifier, true);
                 s0.e_2 daysDoneIcon = v0.d_2.x();
                 composer.Q(-909554061);
-                AppColors daysDoneColors = (AppColors) composer.k(AppTheme.LocalAppColors);
+                AppColors daysDoneColors = (AppColors) composer.k(CalendarTheme.localExtendedColors);
                 composer.p(false);
                 HabitComponents.statTile("Days done", daysDoneText, daysDoneModifier, daysDoneIcon, daysDoneColors.good,
                         0L, null, composer, 6, 96);
-                DateTimeFormatter statsFormatter = StatsScreen.dateFormatter;
+                DateTimeFormatter statsFormatter = ProgressScreen.dayFormatter;
                 T.P0_2 habitsState = (T.Y_2) source;
                 // Habit with the longest best streak
                 Iterator iterator = ((List) habitsState.getValue()).iterator();
@@ -226,7 +226,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 f0.o_2 bestModifier = rowScope.a(modifier, true);
                 s0.e_2 bestIcon = v0.d_2.u();
                 composer.Q(-909554061);
-                AppColors bestColors = (AppColors) composer.k(AppTheme.LocalAppColors);
+                AppColors bestColors = (AppColors) composer.k(CalendarTheme.localExtendedColors);
                 composer.p(false);
                 HabitComponents.statTile("Best streak", bestText, bestModifier, bestIcon, bestColors.warn, 0L,
                         bestHabit != null ? bestHabit.name : null, composer, 6, 32);

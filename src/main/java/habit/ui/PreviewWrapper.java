@@ -30,7 +30,7 @@ public final class PreviewWrapper implements K3.e_2 {
             a4.a_2.b(T.d_2.V(this.flags | 1), composer);
             return Unit.INSTANCE;
         case 2:
-            StatsScreen.content(T.d_2.V(this.flags | 1), composer);
+            ProgressScreen.ProgressContent(T.d_2.V(this.flags | 1), composer);
             return Unit.INSTANCE;
         default:
             SettingsScreen.content(T.d_2.V(this.flags | 1), composer);

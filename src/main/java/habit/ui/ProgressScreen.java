@@ -46,8 +46,8 @@ public abstract class ProgressScreen {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppDatabase database = (AppDatabase) composer.k(AppLocals.LocalDatabase);
-            I1.D_2 dataStore = (I1.D_2) composer.k(AppLocals.LocalDataStore);
+            AppDatabase database = (AppDatabase) composer.k(NavGraph.TodayNavLocal);
+            I1.D_2 dataStore = (I1.D_2) composer.k(NavGraph.StatsNavLocal);
             composer.Q(-1724420512);
             // The flow is built once and kept in the composer slot. Building it again on every
             // recomposition would start a new query each time.
@@ -175,7 +175,7 @@ public abstract class ProgressScreen {
                 Integer total = completed;
                 weeklyCounts.add(new Pair(weekDate, total));
             }
-            ScreenScaffold.Screen("Progress", null, null, null, null,
+            HabitProgressPage.ScreenScaffold("Progress", null, null, null, null,
                     b0.f_2.b(-1698658301, new ProgressBody(habitsState, statsByHabit, today, weeklyCounts, dataStore), composer),
                     composer, 196614, 30);
         }

@@ -73,7 +73,7 @@ public final class ProgressSectionContent implements K3.f_2 {
             A.u0_2 rowScope = A.u0_2.a;
             s0.e_2 icon = HabitCatalog.findIcon(this.$habit.iconName);
             long color = this.$color;
-            HabitIconBadge.render(icon, color, 36, 0L, composer, 384, 8);
+            HabitComponents.iconBadge(icon, color, 36, 0L, composer, 384, 8);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
             M0.I_2 titleStyle = ((e4) composer.k(f4.a)).i;
             x3_2.b(this.$habit.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);

@@ -59,7 +59,7 @@ public final class SummaryContent implements K3.f_2 {
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DateTimeFormatter formatter = TodayScreen.dateFormat;
+                    DateTimeFormatter formatter = HomeScreens.dateFormat;
                     LocalDate day = (LocalDate) this.date;
                     String formattedDate = formatter.format(day);
                     Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");

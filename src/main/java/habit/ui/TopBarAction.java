@@ -1,7 +1,7 @@
 /*
  * Composes one top-bar action, and only when inset is nonzero; an inset of 0 renders nothing. The
  * click handler wraps content in a StateSetter2 and is remembered, so it is built once. It is
- * passed to F2_2.h along with TopBarIcons.actionIcon.
+ * passed to F2_2.h along with HabitIconLambdas.DELETE_ICON.
  */
 package habit.ui;
 
@@ -34,7 +34,7 @@ public final class TopBarAction implements K3.e_2 {
          composer.p(false);
          K3.a_2 onClick = (K3.a_2)remembered;
          int changedFlags = 196614;
-         F2_2.h(onClick, null, false, null, null, TopBarIcons.actionIcon, composer, changedFlags, 30);
+         F2_2.h(onClick, null, false, null, null, HabitIconLambdas.DELETE_ICON, composer, changedFlags, 30);
       }
 
       return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public class TotalStatsItem implements K3.f_2 {
             f0.o_2 bestModifier = rowScope.a(modifier, true);
             s0.e_2 bestIcon = v0.d_2.u();
             composer.Q(-909554061);
-            T.Q0_2 localColors = AppTheme.LocalAppColors;
+            T.Q0_2 localColors = CalendarTheme.localExtendedColors;
             AppColors bestColors = (AppColors) composer.k(localColors);
             composer.p(false);
             // The unit under the best streak follows the habit's schedule and the streak value

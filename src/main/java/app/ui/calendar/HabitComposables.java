@@ -90,11 +90,11 @@ import graphics.RectShapes;
 import graphics.SolidColor;
 
 import habit.ui.AccentPalettes;
-import habit.ui.Cards;
+import habit.ui.CalendarTheme;
 import habit.ui.CheckableTileRestart;
 import habit.ui.HabitSummaryCard;
 import habit.ui.DayCardRestart;
-import habit.ui.HabitLocals;
+import habit.ui.Components;
 import habit.ui.HabitSettings;
 import habit.ui.LabelSemanticsLambda;
 import habit.ui.TileProgress;
@@ -843,7 +843,7 @@ public abstract class HabitComposables implements WidgetHost {
             int dayValue = progress.countOn(today);
             // flags << 9 moves onOpen's slot (bits 13-15) to bits 22-24, which is the slot of
             // clickableCard's eighth argument, where onOpen is passed.
-            Cards.clickableCard(null, null, null, 0L, 0L, null, 14, onOpen,
+            Components.SectionCard(null, null, null, 0L, 0L, null, 14, onOpen,
                     ComposableLambdas.create(-778911268, new HabitSummaryCard(habit, accent, reached, count, onTap, progress, today, dayValue), composer), composer,
                     flags << 9 & 0x1c00000 | 0x6180000, 63);
         }
@@ -1299,7 +1299,7 @@ public abstract class HabitComposables implements WidgetHost {
     public static final long pickAccentColor(Habit habit, T.p_2 composer) {
         composer.Q(-1005040566);
         composer.Q(-909554061);
-        HabitSettings settings = (HabitSettings) composer.k(HabitLocals.settings);
+        HabitSettings settings = (HabitSettings) composer.k(CalendarTheme.localExtendedColors);
         composer.p(false);
         List palette = settings.useAlternateColors ? AccentPalettes.alternate : AccentPalettes.standard;
         // The size comes from the standard palette even when the alternate one is used, so the
