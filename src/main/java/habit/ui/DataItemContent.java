@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The edit form's last item: the full-width "Add habit" / "Save" button; a click saves the form
- * through ResetHabitsAction.
+ * through SaveHabitClickAction.
  */
 public final class DataItemContent implements K3.f_2 {
     public final long habitId;
@@ -66,9 +66,9 @@ public final class DataItemContent implements K3.f_2 {
                     | composer.h(this.scope) | composer.h(this.context) | composer.f(this.database) | composer.h(this.schedule);
             Object remembered = composer.G();
             if (invalid || remembered == T.l_2.a) {
-                // ResetHabitsAction hands its seven states to the save job in the order loaded
+                // SaveHabitClickAction hands its seven states to the save job in the order loaded
                 // habit, name, icon, colour index, target, reminder, start day.
-                remembered = new ResetHabitsAction(this.habitId, this.navController, this.snackbar, this.loadedHabit, this.name,
+                remembered = new SaveHabitClickAction(this.habitId, this.navController, this.snackbar, this.loadedHabit, this.name,
                         this.icon, this.colorIndex, this.target, this.reminder, this.startDay, this.scope, this.context,
                         this.database, this.schedule);
                 composer.a0(remembered);

@@ -46,12 +46,12 @@ public final class FormStateLoader implements K3.a_2 {
         // Any schedule that is not per-week is shown as daily, and goalState is then left
         // unchanged.
         if(weekly) {
-            typeState.setValue(FrequencyType.WEEKLY);
+            typeState.setValue(ScheduleType.WEEKLY);
             Integer times = ((PerWeekSchedule)schedule).times;
 
             goalState.setValue(times);
         } else {
-            typeState.setValue(FrequencyType.DAILY);
+            typeState.setValue(ScheduleType.DAILY);
         }
         return Unit.INSTANCE;
     }

@@ -293,7 +293,7 @@ public abstract class HabitEditPage {
             // Rebuilt only when navController changes, so back navigation always uses the current
             // controller.
             if (navControllerChanged || backSlot == empty) {
-                backSlot = new NavigationAction(navController, 2);
+                backSlot = new NavigateAction(navController, 2);
                 $composer.a0(backSlot);
             }
             K3.a_2 onBack = (K3.a_2) backSlot;
@@ -302,7 +302,7 @@ public abstract class HabitEditPage {
             Components.ScreenScaffold(
                 topBarTitle,
                 onBack,
-                b0.f_2.b(-126680325, new EditTopBarActions(habitId, showDeleteDialog), $composer),
+                b0.f_2.b(-126680325, new TopBarAction(habitId, showDeleteDialog), $composer),
                 null,
                 null,
                 b0.f_2.b(-905571647,
@@ -339,14 +339,14 @@ public abstract class HabitEditPage {
                 $composer.Q(1898344566);
                 Object hidePickerSlot = $composer.G();
                 if (hidePickerSlot == empty) {
-                    hidePickerSlot = new HideDialogAction(showTimePicker, 3);
+                    hidePickerSlot = new StateSetter2(showTimePicker, 3);
                     $composer.a0(hidePickerSlot);
                 }
                 K3.a_2 onDismissPicker = (K3.a_2) hidePickerSlot;
                 $composer.p(false);
                 // Only the confirm button receives reminder and the picker state. The dismiss
                 // paths get just showTimePicker.
-                b0.a_2 confirmButton = b0.f_2.b(-315682221, new ReminderConfirmButton(reminder, timePickerState, showTimePicker, 3), $composer);
+                b0.a_2 confirmButton = b0.f_2.b(-315682221, new CalendarContent(reminder, timePickerState, showTimePicker, 3), $composer);
                 b0.a_2 dismissButton = b0.f_2.b(2006119697, new DismissButton(showTimePicker, 1), $composer);
                 b0.a_2 pickerContent = b0.f_2.b(-953628370, new ScreenContent2(timePickerState, 3), $composer);
                 F2_2.a(onDismissPicker, confirmButton, null, dismissButton, null, null, pickerContent, null, 0L, 0L, 0L, 0L,
@@ -377,7 +377,7 @@ public abstract class HabitEditPage {
                 $composer.Q(1898362043);
                 Object hideDeleteSlot = $composer.G();
                 if (hideDeleteSlot == empty) {
-                    hideDeleteSlot = new HideDialogAction(showDeleteDialog, 4);
+                    hideDeleteSlot = new StateSetter2(showDeleteDialog, 4);
                     $composer.a0(hideDeleteSlot);
                 }
                 K3.a_2 onDismissDelete = (K3.a_2) hideDeleteSlot;

@@ -68,7 +68,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                     if (titleChanged || cachedTitle == T.l_2.a) {
                         // The title change handler is rebuilt only when the title state object
                         // itself changes.
-                        cachedTitle = new StateUpdateLambda(titleState, 0);
+                        cachedTitle = new StateSetter(titleState, 0);
                         composer.a0(cachedTitle);
                     }
                     K3.c_2 onTitleChange = (K3.c_2) cachedTitle;
@@ -81,7 +81,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                         A.d_2 arrangement = A.m_2.a;
                         A.j_2 horizontalSpacing = new A.j_2(8);
                         A.j_2 verticalSpacing = new A.j_2(4);
-                        A.S_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, b0.f_2.b(1594889499, new SuggestionChipsContent(titleState, (T.Y_2) this.date, (T.Y_2) this.progress, (T.Y_2) this.habit, (T.Y_2) this.repository, (T.Y_2) this.database), composer), composer, 1573296, 57);
+                        A.S_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, b0.f_2.b(1594889499, new FlowRowContent(titleState, (T.Y_2) this.date, (T.Y_2) this.progress, (T.Y_2) this.habit, (T.Y_2) this.repository, (T.Y_2) this.database), composer), composer, 1573296, 57);
                     }
                 }
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ suspend fun LoadHabitFormJob(
     iconState: MutableState<Int?>,
     goalState: MutableState<Int?>,
     startDateState: MutableState<Long?>,
-    frequencyState: MutableState<Frequency?>,
+    frequencyState: MutableState<ScheduleType?>,
     daysState: MutableState<List<Int>?>,
     weeklyCountState: MutableState<Int?>
 ) {
@@ -51,14 +51,14 @@ suspend fun LoadHabitFormJob(
         // The others keep their previous values.
         when (schedule) {
             DailySchedule.DAILY -> {
-                frequencyState.value = Frequency.DAILY
+                frequencyState.value = ScheduleType.DAILY
             }
             is WeekdaysSchedule -> {
-                frequencyState.value = Frequency.DAYS
+                frequencyState.value = ScheduleType.DAYS
                 daysState.value = schedule.days.map { (it as java.time.DayOfWeek).value }
             }
             is PerWeekSchedule -> {
-                frequencyState.value = Frequency.WEEKLY
+                frequencyState.value = ScheduleType.WEEKLY
                 weeklyCountState.value = schedule.times
             }
             else -> {
@@ -81,7 +81,7 @@ class LoadHabitFormJob(
     private val iconState: MutableState<Int?>,
     private val goalState: MutableState<Int?>,
     private val startDateState: MutableState<Long?>,
-    private val frequencyState: MutableState<Frequency?>,
+    private val frequencyState: MutableState<ScheduleType?>,
     private val daysState: MutableState<List<Int>?>,
     private val weeklyCountState: MutableState<Int?>,
     completion: B3.d_2?

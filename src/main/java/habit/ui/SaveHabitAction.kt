@@ -11,37 +11,37 @@ import app.schedule.ScheduleState
 import com.codebyjawad.habittracker.data.AppDatabase
 import habit.ui.HabitEditPage.readInt
 
-open class SaveHabitAction(
+class SaveHabitAction(
     private val repository: ScheduleState,
     private val database: AppDatabase,
     private val appContext: Context,
     private val navigator: D_2,
     private val snackbar: c3_2,
     private val habitId: Long,
-    private val titleState: Y_2,
-    private val descriptionState: Y_2,
-    private val frequencyState: Y_2,
-    private val goalState: Y_2,
+    private val habitState: Y_2,
+    private val nameState: Y_2,
+    private val iconState: Y_2,
     private val colorState: Y_2,
-    private val daysState: Y_2,
+    private val targetState: Y_2,
     private val reminderState: Y_2,
+    private val startDayState: Y_2,
     completion: B3.d_2? = null
 ) : D3.i_2(2, completion) {
     override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        // The habit from titleState, or a fresh Habit, is only a base; every edited field is
+        // The habit from habitState, or a fresh Habit, is only a base; every edited field is
         // overwritten from the states.
         // Habit's Java forms: the masks pick the defaults (60: icon, colour, schedule, target) and
         // what copy keeps (1: the id; 254: all but the id).
-        val habit = Habit.copy(((titleState.value as Habit?) ?: Habit(0, 0, 60, "", "", "")), 0L,
-            (descriptionState.value as String).trim(),
-            frequencyState.value as String,
-            (goalState.value as Number).toInt(),
-            repository.current(),
+        val habit = Habit.copy(((habitState.value as Habit?) ?: Habit(0, 0, 60, "", "", "")), 0L,
+            (nameState.value as String).trim(),
+            iconState.value as String,
             (colorState.value as Number).toInt(),
-            readInt(daysState),
-            (reminderState.value as Number).toLong(), 1
+            repository.current(),
+            (targetState.value as Number).toInt(),
+            readInt(reminderState),
+            (startDayState.value as Number).toLong(), 1
         )
         val checkDao = database.checkDao()
         val resolvedId = (N3.a_2.l(checkDao.db, DaoCall(4, checkDao, habit, false)) as Number).toLong().let {

@@ -37,7 +37,7 @@ public final class StateSetter implements K3.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FrequencyType it = (FrequencyType) value;
+                ScheduleType it = (ScheduleType) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return Unit.INSTANCE;
