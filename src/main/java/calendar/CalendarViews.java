@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import habit.ui.BarChartDraw;
-import habit.ui.CalendarLambda;
+import habit.ui.BarChartRestart;
 
 /** The Progress page's bar chart: a canvas of grouped bars over a grid, with a label under each slot. */
 public final class CalendarViews {
@@ -39,7 +39,7 @@ public final class CalendarViews {
         composer.p(true);
         T.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CalendarLambda(labels, series, colors, modifier, heightDp, changed);
+            scope.d = new BarChartRestart(labels, series, colors, modifier, heightDp, changed);
         }
     }
 }

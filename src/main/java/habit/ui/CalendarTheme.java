@@ -162,7 +162,7 @@ public abstract class CalendarTheme {
         T.m0_2 scope = composer.r();
         if (scope != null) {
             // The restart captures the resolved darkTheme, not the value the caller passed.
-            scope.d = new ScreenContent3(changed, darkTheme);
+            scope.d = new AppThemeRestart(changed, darkTheme);
         }
     }
 

@@ -145,7 +145,7 @@ public abstract class Components {
         T.Y_2 open = (T.Y_2) openSlot;
         $composer.p(false);
         f0.o_2 base = modifier == null ? f0.l_2.a : modifier;
-        f0.o_2 clickable = androidx.compose.foundation.a_2.e(base, false, null, new StateSetter2(open, 0), 7);
+        f0.o_2 clickable = androidx.compose.foundation.a_2.e(base, false, null, new ConstantStateSetter(open, 0), 7);
         material.OutlinedTextField.OutlinedTextField(date.format(DateFormats.formatter), null, clickable, true,
                 SettingsItems.secondItem, null, null, true, 1, $composer, 0);
         $composer.Q(-1406229011);
@@ -157,7 +157,7 @@ public abstract class Components {
                 $composer.a0(pickerSlot);
             }
             Q.p1_2 pickerState = (Q.p1_2) pickerSlot;
-            material.DatePickerDialog.DatePickerDialog(new StateSetter2(open, 2),
+            material.DatePickerDialog.DatePickerDialog(new ConstantStateSetter(open, 2),
                     b0.f_2.b(-1851372118, new CalendarContent(open, pickerState, onDate, 0), $composer), null,
                     b0.f_2.b(-2073712040, new DismissButton(open, 1), $composer), new ComposableSlot(pickerState, 2), $composer, 0);
         }

@@ -77,10 +77,10 @@ public final class DialogContentSlot implements K3.e_2 {
                 } else if (((Pair) this.first) != null) {
                     composer3.Q(1818060011);
                     Object cached3 = composer3.G();
-                    // No key is compared, so this StateSetter2 is built once. second must stay the
+                    // No key is compared, so this ConstantStateSetter is built once. second must stay the
                     // same T.Y_2 for as long as this slot exists; the click sets it to null.
                     if (cached3 == T.l_2.a) {
-                        cached3 = new StateSetter2((T.Y_2) this.second, 9);
+                        cached3 = new ConstantStateSetter((T.Y_2) this.second, 9);
                         composer3.a0(cached3);
                     }
                     action = (K3.a_2) cached3;

@@ -3,7 +3,7 @@ package habit.ui;
 import Q.F2_2;
 import kotlin.Unit;
 
-/** A dialog's "Cancel" button: it closes the dialog by writing false into its flag (StateSetter2 of the same kind). */
+/** A dialog's "Cancel" button: it closes the dialog by writing false into its flag (ConstantStateSetter of the same kind). */
 public final class DismissButton implements K3.e_2 {
     public final T.Y_2 flag;
     public final int kind;
@@ -22,7 +22,7 @@ public final class DismissButton implements K3.e_2 {
             composer.Q(1433155187);
             Object remembered = composer.G();
             if (remembered == T.l_2.a) {
-                remembered = new StateSetter2(this.flag, this.kind);
+                remembered = new ConstantStateSetter(this.flag, this.kind);
                 composer.a0(remembered);
             }
             K3.a_2 onClick = (K3.a_2) remembered;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The edit screen's scaffold content: the form's six items in a LazyColumn (HabitListContent2),
+ * The edit screen's scaffold content: the form's six items in a LazyColumn (EditFormListContent),
  * padded by the scaffold.
  */
 public final class HabitEditForm implements K3.f_2 {
@@ -85,9 +85,9 @@ public final class HabitEditForm implements K3.f_2 {
                     | composer.f(this.database) | composer.h(this.permissionLauncher) | composer.h(this.schedule);
             Object listContent = composer.G();
             if (invalid || listContent == T.l_2.a) {
-                // HabitListContent2 takes the time-picker flag before the start day (its items
+                // EditFormListContent takes the time-picker flag before the start day (its items
                 // 4 and 5: the Reminder card opens the picker, the Started card shows the day).
-                listContent = new HabitListContent2(this.habitId, this.color, this.navController, this.snackbar, this.name,
+                listContent = new EditFormListContent(this.habitId, this.color, this.navController, this.snackbar, this.name,
                         this.icon, this.colorIndex, this.target, this.type, this.weeklyCount, this.days, this.reminder,
                         this.showTimePicker, this.startDay, this.loadedHabit, this.scope, this.context, this.database,
                         this.permissionLauncher, this.schedule);

@@ -339,7 +339,7 @@ public abstract class HabitEditPage {
                 $composer.Q(1898344566);
                 Object hidePickerSlot = $composer.G();
                 if (hidePickerSlot == empty) {
-                    hidePickerSlot = new StateSetter2(showTimePicker, 3);
+                    hidePickerSlot = new ConstantStateSetter(showTimePicker, 3);
                     $composer.a0(hidePickerSlot);
                 }
                 K3.a_2 onDismissPicker = (K3.a_2) hidePickerSlot;
@@ -377,7 +377,7 @@ public abstract class HabitEditPage {
                 $composer.Q(1898362043);
                 Object hideDeleteSlot = $composer.G();
                 if (hideDeleteSlot == empty) {
-                    hideDeleteSlot = new StateSetter2(showDeleteDialog, 4);
+                    hideDeleteSlot = new ConstantStateSetter(showDeleteDialog, 4);
                     $composer.a0(hideDeleteSlot);
                 }
                 K3.a_2 onDismissDelete = (K3.a_2) hideDeleteSlot;

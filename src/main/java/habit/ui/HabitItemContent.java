@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HabitItemContent extends L3.k implements K3.g_2 {
     public final int kind;
-    public final I1.D_2 toggler;
+    public final I1.D_2 navController;
     public final List habits;
     public final LocalDate date;
     public final LinkedHashMap streaksById;
@@ -28,14 +28,14 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
     public final Z3.e_2 scope;
     public final AppDatabase database;
 
-    public HabitItemContent(List habits, LinkedHashMap streaksById, LinkedHashMap checksByHabit, LocalDate date, I1.D_2 toggler, Z3.e_2 scope, AppDatabase database, int kind) {
+    public HabitItemContent(List habits, LinkedHashMap streaksById, LinkedHashMap checksByHabit, LocalDate date, I1.D_2 navController, Z3.e_2 scope, AppDatabase database, int kind) {
         super(4);
         this.kind = kind;
         this.habits = habits;
         this.streaksById = streaksById;
         this.checksByHabit = checksByHabit;
         this.date = date;
-        this.toggler = toggler;
+        this.navController = navController;
         this.scope = scope;
         this.database = database;
     }
@@ -94,8 +94,8 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     LocalDate localDate = this.date;
                     Intrinsics.checkNotNull(localDate);
                     composer.Q(-984354530);
-                    I1.D_2 navigator = this.toggler;
-                    // The click action is rebuilt only when the toggler or the habit reports a
+                    I1.D_2 navigator = this.navController;
+                    // The click action is rebuilt only when the navController or the habit reports a
                     // change, or when G() returns T.l_2.a. Otherwise the stored instance from G()
                     // is reused.
                     boolean clickChanged = composer.h(navigator) | composer.f(habit);
@@ -165,7 +165,7 @@ public final class HabitItemContent extends L3.k implements K3.g_2 {
                     LocalDate localDate2 = this.date;
                     Intrinsics.checkNotNull(localDate2);
                     composer2.Q(-984343106);
-                    I1.D_2 navigator2 = this.toggler;
+                    I1.D_2 navigator2 = this.navController;
                     boolean clickChanged2 = composer2.h(navigator2) | composer2.f(habit2);
                     Object rememberedClick2 = composer2.G();
                     if (clickChanged2 || rememberedClick2 == T.l_2.a) {

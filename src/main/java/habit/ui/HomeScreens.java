@@ -41,7 +41,7 @@ public abstract class HomeScreens {
             $composer.L();
         } else {
             AppDatabase database = (AppDatabase) $composer.k(NavGraph.TodayNavLocal);
-            I1.D_2 toggler = (I1.D_2) $composer.k(NavGraph.StatsNavLocal);
+            I1.D_2 navController = (I1.D_2) $composer.k(NavGraph.StatsNavLocal);
             // The coroutine scope is created once and kept in a T.x_2 holder; later runs reuse the
             // stored holder's scope.
             Object scopeHolder = $composer.G();
@@ -192,8 +192,8 @@ public abstract class HomeScreens {
                 }
             }
 
-            HabitProgressPage.ScreenScaffold("Today", null, null, b0.f_2.b(-1041666882, new ScreenContent2(toggler, 4), $composer), null,
-                    b0.f_2.b(-331403965, new HabitListContent3(done, toggler, habitsState, scope, database, today, pendingToday, streaks, checksByHabit, habitList, otherHabits), $composer),
+            HabitProgressPage.ScreenScaffold("Today", null, null, b0.f_2.b(-1041666882, new ScreenContent2(navController, 4), $composer), null,
+                    b0.f_2.b(-331403965, new TodayScaffoldBody(done, navController, habitsState, scope, database, today, pendingToday, streaks, checksByHabit, habitList, otherHabits), $composer),
                     $composer, 199686, 22);
         }
         // When r() returns a scope, a ScreenRecompose carrying $changed and kind 3 is attached to

@@ -47,7 +47,7 @@ public abstract class ProgressScreen {
             composer.L();
         } else {
             AppDatabase database = (AppDatabase) composer.k(NavGraph.TodayNavLocal);
-            I1.D_2 dataStore = (I1.D_2) composer.k(NavGraph.StatsNavLocal);
+            I1.D_2 navController = (I1.D_2) composer.k(NavGraph.StatsNavLocal);
             composer.Q(-1724420512);
             // The flow is built once and kept in the composer slot. Building it again on every
             // recomposition would start a new query each time.
@@ -176,7 +176,7 @@ public abstract class ProgressScreen {
                 weeklyCounts.add(new Pair(weekDate, total));
             }
             HabitProgressPage.ScreenScaffold("Progress", null, null, null, null,
-                    b0.f_2.b(-1698658301, new ProgressBody(habitsState, statsByHabit, today, weeklyCounts, dataStore), composer),
+                    b0.f_2.b(-1698658301, new ProgressBody(habitsState, statsByHabit, today, weeklyCounts, navController), composer),
                     composer, 196614, 30);
         }
         // This registers a restart callback so the runtime can run this function again with the

@@ -120,7 +120,7 @@ public final class SectionBody implements K3.f_2 {
             composer.Q(-1052700185);
             Object openSlot = composer.G();
             if (openSlot == T.l_2.a) {
-                openSlot = new StateSetter2(showTimePicker, 6);
+                openSlot = new ConstantStateSetter(showTimePicker, 6);
                 composer.a0(openSlot);
             }
             composer.p(false);

@@ -79,8 +79,8 @@ public abstract class SettingsScreen {
                 }
                 Pair backup = (Pair) parsed;
                 composer.p(false);
-                Q.F2_2.a(new StateSetter2(restoreText, 8),
-                        b0.f_2.b(-1876255127, new HabitScreenContent(backup, scope, database, context, snackbar, restoreText), composer),
+                Q.F2_2.a(new ConstantStateSetter(restoreText, 8),
+                        b0.f_2.b(-1876255127, new RestoreConfirmButton(backup, scope, database, context, snackbar, restoreText), composer),
                         null, b0.f_2.b(-1876251862, new DialogContentSlot(backup, 2, restoreText), composer), null,
                         b0.f_2.b(-1876248597, new RestoreDialogContent(backup, 0), composer),
                         b0.f_2.b(-1876245332, new RestoreDialogContent(backup, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -1,6 +1,6 @@
 /*
  * Composes one top-bar action, and only when inset is nonzero; an inset of 0 renders nothing. The
- * click handler wraps content in a StateSetter2 and is remembered, so it is built once. It is
+ * click handler wraps content in a ConstantStateSetter and is remembered, so it is built once. It is
  * passed to F2_2.h along with HabitIconLambdas.DELETE_ICON.
  */
 package habit.ui;
@@ -27,7 +27,7 @@ public final class TopBarAction implements K3.e_2 {
          composer.Q(-1441864231);
          Object remembered = composer.G();
          if (remembered == T.l_2.a) {
-            remembered = new StateSetter2(this.content, 5);
+            remembered = new ConstantStateSetter(this.content, 5);
             composer.a0(remembered);
          }
 

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Zero-argument action that writes a fixed value into state: TRUE for kinds 0, 5 and 6, FALSE for
  * kinds 1, 2, 3, 4 and 7, and null for 8 and any other kind.
  */
-public final class StateSetter2 implements K3.a_2 {
+public final class ConstantStateSetter implements K3.a_2 {
     public final int kind;
     public final T.Y_2 state;
 
-    public StateSetter2(T.Y_2 state, int kind) {
+    public ConstantStateSetter(T.Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

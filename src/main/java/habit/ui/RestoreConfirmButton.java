@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 
-public final class HabitScreenContent implements TwoArgFunction {
+public final class RestoreConfirmButton implements TwoArgFunction {
     public final Pair backup;
     public final CoroutineScope scope;
     public final AppDatabase database;
@@ -24,7 +24,7 @@ public final class HabitScreenContent implements TwoArgFunction {
     public final SnackbarHostState snackbarHost;
     public final MutableState dialogState;
 
-    public HabitScreenContent(Pair backup, CoroutineScope coroutineScope, AppDatabase appDatabase, Context context, SnackbarHostState snackbarHostState, MutableState mutableState) {
+    public RestoreConfirmButton(Pair backup, CoroutineScope coroutineScope, AppDatabase appDatabase, Context context, SnackbarHostState snackbarHostState, MutableState mutableState) {
         this.backup = backup;
         this.scope = coroutineScope;
         this.database = appDatabase;
@@ -50,14 +50,14 @@ public final class HabitScreenContent implements TwoArgFunction {
             boolean changed2 = changed | composer.changed(coroutineScope) | composer.changedInstance(this.database) | composer.changed(this.context) | composer.changedInstance(this.snackbarHost);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
-                ClearDataAction clearDataAction = new ClearDataAction(this.backup, coroutineScope, this.database, this.context, this.snackbarHost, this.dialogState);
+                RestoreConfirmAction clearDataAction = new RestoreConfirmAction(this.backup, coroutineScope, this.database, this.context, this.snackbarHost, this.dialogState);
                 rememberedValue = clearDataAction;
                 composer.updateRememberedValue(clearDataAction);
             }
             NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
             composer.endReplaceableGroup(false);
-            // The button label comes from NamedIconContent in mode 4 for the same backup.
-            ButtonKt.TextButton(noArgFunction, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1025060935, new NamedIconContent(backup, 4), composer), composer, 805306368, 510);
+            // The button label comes from ComposableSlot in mode 4 for the same backup.
+            ButtonKt.TextButton(noArgFunction, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1025060935, new ComposableSlot(backup, 4), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 fills the "Look" card with the icon picker and a row of color swatches. Any other kind
  * builds that card and passes a nested kind 0 instance the same color and both states.
  */
-public final class SectionContent2 implements K3.f_2 {
+public final class LookSectionContent implements K3.f_2 {
     public final int kind;
     public final long color;
     public final T.Y_2 iconState;
     public final T.Y_2 colorState;
 
-    public SectionContent2(long color, T.Y_2 iconState, T.Y_2 colorState, int kind) {
+    public LookSectionContent(long color, T.Y_2 iconState, T.Y_2 colorState, int kind) {
         this.kind = kind;
         this.color = color;
         this.iconState = iconState;
@@ -228,7 +228,7 @@ public final class SectionContent2 implements K3.f_2 {
                     // this.color is copied into color so that the card and the nested kind 0
                     // instance use the same value.
                     Components.SectionCard(null, "Look", icon, color = this.color, 0L, null, 0.0f, null,
-                            b0.f_2.b(1432055044, new SectionContent2(color, iconState, colorState, 0), composer), composer, 100663344, 241);
+                            b0.f_2.b(1432055044, new LookSectionContent(color, iconState, colorState, 0), composer), composer, 100663344, 241);
                 }
                 return unit;
             }

@@ -6,20 +6,20 @@ import kotlin.Unit;
 /**
  * Restart callback that calls CalendarGrid again with the captured arguments.
  */
-public final class CalendarLambda implements K3.e_2 {
+public final class BarChartRestart implements K3.e_2 {
     public final int changedFlags;
-    public final List dates;
-    public final int index;
-    public final java.util.ArrayList items;
+    public final List colors;
+    public final int heightDp;
+    public final java.util.ArrayList labels;
     public final f0.o_2 modifier;
-    public final List weeks;
+    public final List series;
 
-    public CalendarLambda(java.util.ArrayList items, List weeks, List dates, f0.o_2 modifier, int index, int changedFlags) {
-        this.items = items;
-        this.weeks = weeks;
-        this.dates = dates;
+    public BarChartRestart(java.util.ArrayList labels, List series, List colors, f0.o_2 modifier, int heightDp, int changedFlags) {
+        this.labels = labels;
+        this.series = series;
+        this.colors = colors;
         this.modifier = modifier;
-        this.index = index;
+        this.heightDp = heightDp;
         this.changedFlags = changedFlags;
     }
 
@@ -30,7 +30,7 @@ public final class CalendarLambda implements K3.e_2 {
         // Bit 1 is set on the stored flags before they are passed on. The incoming int only has to
         // be an Integer, or the cast above throws.
         int changed = T.d_2.V(this.changedFlags | 1);
-        calendar.CalendarViews.CalendarGrid(this.items, this.weeks, this.dates, this.modifier, this.index, currentComposer, changed);
+        calendar.CalendarViews.CalendarGrid(this.labels, this.series, this.colors, this.modifier, this.heightDp, currentComposer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The edit form's last item: the full-width "Add habit" / "Save" button; a click saves the form
  * through SaveHabitClickAction.
  */
-public final class DataItemContent implements K3.f_2 {
+public final class SaveButtonItem implements K3.f_2 {
     public final long habitId;
     public final I1.D_2 navController;
     public final c3_2 snackbar;
@@ -31,7 +31,7 @@ public final class DataItemContent implements K3.f_2 {
     public final AppDatabase database;
     public final Schedule schedule;
 
-    public DataItemContent(long habitId, I1.D_2 navController, c3_2 snackbar, T.Y_2 name, T.Y_2 icon, T.Y_2 colorIndex,
+    public SaveButtonItem(long habitId, I1.D_2 navController, c3_2 snackbar, T.Y_2 name, T.Y_2 icon, T.Y_2 colorIndex,
             T.Y_2 target, T.Y_2 reminder, T.Y_2 startDay, T.Y_2 loadedHabit, Z3.e_2 scope, Context context,
             AppDatabase database, Schedule schedule) {
         this.habitId = habitId;

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Content slot for the Today scaffold. It applies the scaffold's padding and lays out the lazy
  * list built from the day's habits.
  */
-public final class HabitListContent3 implements K3.f_2 {
-    public final I1.D_2 toggler;
+public final class TodayScaffoldBody implements K3.f_2 {
+    public final I1.D_2 navController;
     public final T.Y_2 habitsState;
     public final Z3.e_2 scope;
     public final AppDatabase database;
@@ -26,7 +26,7 @@ public final class HabitListContent3 implements K3.f_2 {
     public final LinkedHashMap checksByHabit;
     public final List otherHabits;
 
-    public HabitListContent3(int doneCount, I1.D_2 toggler, T.Y_2 habitsState, Z3.e_2 scope, AppDatabase database, LocalDate date, ArrayList habits, LinkedHashMap streaks, LinkedHashMap checksByHabit, List allHabits, List otherHabits) {
+    public TodayScaffoldBody(int doneCount, I1.D_2 navController, T.Y_2 habitsState, Z3.e_2 scope, AppDatabase database, LocalDate date, ArrayList habits, LinkedHashMap streaks, LinkedHashMap checksByHabit, List allHabits, List otherHabits) {
         this.date = date;
         this.habits = habits;
         this.doneCount = doneCount;
@@ -36,7 +36,7 @@ public final class HabitListContent3 implements K3.f_2 {
         this.scope = scope;
         this.database = database;
         this.checksByHabit = checksByHabit;
-        this.toggler = toggler;
+        this.navController = navController;
         this.otherHabits = otherHabits;
     }
 
@@ -64,10 +64,10 @@ public final class HabitListContent3 implements K3.f_2 {
             composer.Q(-884031736);
             // All eleven fields feed HabitLazyListScope, so each must appear in this check.
             // Leaving one out would keep a list built from that field's old value.
-            boolean invalid = composer.h(this.date) | composer.h(this.habits) | composer.d(this.doneCount) | composer.h(this.allHabits) | composer.h(this.streaks) | composer.f(this.habitsState) | composer.h(this.scope) | composer.f(this.database) | composer.h(this.checksByHabit) | composer.h(this.toggler) | composer.h(this.otherHabits);
+            boolean invalid = composer.h(this.date) | composer.h(this.habits) | composer.d(this.doneCount) | composer.h(this.allHabits) | composer.h(this.streaks) | composer.f(this.habitsState) | composer.h(this.scope) | composer.f(this.database) | composer.h(this.checksByHabit) | composer.h(this.navController) | composer.h(this.otherHabits);
             Object listContent = composer.G();
             if (invalid || listContent == T.l_2.a) {
-                listContent = new HabitLazyListScope(this.doneCount, this.toggler, this.habitsState, this.scope, this.database, this.date, this.habits, this.streaks, this.checksByHabit, this.allHabits, this.otherHabits);
+                listContent = new HabitLazyListScope(this.doneCount, this.navController, this.habitsState, this.scope, this.database, this.date, this.habits, this.streaks, this.checksByHabit, this.allHabits, this.otherHabits);
                 composer.a0(listContent);
             }
             K3.c_2 content = (K3.c_2) listContent;

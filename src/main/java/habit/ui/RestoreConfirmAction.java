@@ -15,7 +15,7 @@ import scopes.CoroutineScope;
 /**
  * Starts RestoreHabitsAction on the scope when backup is set, then clears dialogState.
  */
-public final class ClearDataAction implements NoArgFunction {
+public final class RestoreConfirmAction implements NoArgFunction {
     public final Pair backup;
     public final AppDatabase database;
     public final CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class ClearDataAction implements NoArgFunction {
     public final SnackbarHostState snackbarHost;
     public final MutableState dialogState;
 
-    public ClearDataAction(Pair backup, CoroutineScope coroutineScope, AppDatabase appDatabase, Context context, SnackbarHostState snackbarHostState, MutableState mutableState) {
+    public RestoreConfirmAction(Pair backup, CoroutineScope coroutineScope, AppDatabase appDatabase, Context context, SnackbarHostState snackbarHostState, MutableState mutableState) {
         this.backup = backup;
         this.database = appDatabase;
         this.scope = coroutineScope;
