@@ -46,7 +46,7 @@ public class EditHabitTest {
         }, false);
         return ComposeTestHost.show((K3.e_2) (c, changed) -> {
             T.d_2.b(new T.l0_2[] {NavGraph.LocalAppDatabase.a(db), NavGraph.LocalNavController.a(nav),
-                    NavGraph.LocalSettingsStore.a(snackbar)}, screen, (T.p_2) c, 0);
+                    NavGraph.LocalSnackbarHost.a(snackbar)}, screen, (T.p_2) c, 0);
             return Unit.INSTANCE;
         });
     }

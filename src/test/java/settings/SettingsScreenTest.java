@@ -43,7 +43,7 @@ public class SettingsScreenTest {
             return Unit.INSTANCE;
         };
         return ComposeTestHost.show((K3.e_2) (composer, changed) -> {
-            T.d_2.b(new T.l0_2[]{NavGraph.TodayNavLocal.a(database), NavGraph.SettingsNavLocal.a(snackbar)},
+            T.d_2.b(new T.l0_2[]{NavGraph.LocalAppDatabase.a(database), NavGraph.LocalSnackbarHost.a(snackbar)},
                     new b0.a_2(1, screen, false), (T.p_2) composer, 0);
             return Unit.INSTANCE;
         });

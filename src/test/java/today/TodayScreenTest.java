@@ -39,7 +39,7 @@ public class TodayScreenTest {
             return Unit.INSTANCE;
         }, false);
         return ComposeTestHost.show((K3.e_2) (c, changed) -> {
-            T.d_2.b(new T.l0_2[] {NavGraph.TodayNavLocal.a(db), NavGraph.StatsNavLocal.a(nav)}, screen, (T.p_2) c, 0);
+            T.d_2.b(new T.l0_2[] {NavGraph.LocalAppDatabase.a(db), NavGraph.LocalNavController.a(nav)}, screen, (T.p_2) c, 0);
             return Unit.INSTANCE;
         });
     }

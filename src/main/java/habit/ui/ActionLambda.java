@@ -35,7 +35,7 @@ public final class ActionLambda implements K3.e_2 {
                 int changed = T.d_2.V(this.changed | 1);
                 K3.a_2 firstFn = (K3.a_2) this.first;
                 K3.a_2 secondFn = (K3.a_2) this.second;
-                Components.TitledActions((String) value, firstFn, secondFn, currentComposer, changed);
+                Components.DeleteConfirmDialog((String) value, firstFn, secondFn, currentComposer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -112,7 +112,7 @@ public abstract class Components {
     }
 
     /** A dialog asking to confirm a deletion: the title, the warning, "Delete" and "Cancel". */
-    public static final void TitledActions(String title, K3.a_2 onConfirm, K3.a_2 onDismiss, T.p_2 $composer, int $changed) {
+    public static final void DeleteConfirmDialog(String title, K3.a_2 onConfirm, K3.a_2 onDismiss, T.p_2 $composer, int $changed) {
         $composer.S(-1779232004);
         K3.e_2 confirm = (composer, changed) -> {
             Q.F2_2.k(onConfirm, null, false, null, null, null, null, null, null, label("Delete"), (T.p_2) composer, 805306368, 510);

@@ -25,8 +25,8 @@ public final class HabitCalendarKt {
      */
     public static final void HabitDetailScreen(long id, T.p_2 composer, int changed) {
         composer.S(-1853013436);
-        AppDatabase database = (AppDatabase) composer.k(NavGraph.TodayNavLocal);
-        I1.D_2 navController = (I1.D_2) composer.k(NavGraph.StatsNavLocal);
+        AppDatabase database = (AppDatabase) composer.k(NavGraph.LocalAppDatabase);
+        I1.D_2 navController = (I1.D_2) composer.k(NavGraph.LocalNavController);
         T.S_2 empty = T.l_2.a;
         Object scopeHolder = composer.G();
         if (scopeHolder == empty) {

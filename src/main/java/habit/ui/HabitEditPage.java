@@ -59,7 +59,7 @@ public abstract class HabitEditPage {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase database = (AppDatabase) $composer.k(NavGraph.LocalAppDatabase);
             I1.D_2 navController = (I1.D_2) $composer.k(NavGraph.LocalNavController);
-            c3_2 settingsStore = (c3_2) $composer.k(NavGraph.LocalSettingsStore);
+            c3_2 snackbar = (c3_2) $composer.k(NavGraph.LocalSnackbarHost);
             // The scope is stored once, so the permission, load, form and delete callbacks all
             // receive the same scope on every pass.
             Object scopeSlot = $composer.G();
@@ -218,12 +218,12 @@ public abstract class HabitEditPage {
 
             A1.F_2 permissionContract = new A1.F_2(4);
             $composer.Q(1898094522);
-            // The permission callback is rebuilt whenever scope or settingsStore differs from the
+            // The permission callback is rebuilt whenever scope or snackbar differs from the
             // last pass, so it holds the current ones.
-            boolean permissionInputsChanged = $composer.h(scope) | $composer.f(settingsStore);
+            boolean permissionInputsChanged = $composer.h(scope) | $composer.f(snackbar);
             Object permissionSlot = $composer.G();
             if (permissionInputsChanged || permissionSlot == empty) {
-                permissionSlot = new StateUpdater(scope, 1, settingsStore);
+                permissionSlot = new StateUpdater(scope, 1, snackbar);
                 $composer.a0(permissionSlot);
             }
             K3.c_2 onPermissionResult = (K3.c_2) permissionSlot;
@@ -306,7 +306,7 @@ public abstract class HabitEditPage {
                 null,
                 null,
                 b0.f_2.b(-905571647,
-                    new HabitEditForm(habitId, color, navController, settingsStore, name, description, colorIndex,
+                    new HabitEditForm(habitId, color, navController, snackbar, name, description, colorIndex,
                         iconKey, type, weeklyCount, days, reminder, goal, showTimePicker, startDate, scope, context,
                         database, permissionLauncher, schedule), $composer),
                 $composer,
@@ -382,7 +382,7 @@ public abstract class HabitEditPage {
                 }
                 K3.a_2 onDismissDelete = (K3.a_2) hideDeleteSlot;
                 $composer.p(false);
-                Components.TitledActions(message, onConfirmDelete, onDismissDelete, $composer, 25008);
+                Components.DeleteConfirmDialog(message, onConfirmDelete, onDismissDelete, $composer, 25008);
             }
         }
 

@@ -40,8 +40,8 @@ public abstract class HomeScreens {
         if ($changed == 0 && $composer.x()) {
             $composer.L();
         } else {
-            AppDatabase database = (AppDatabase) $composer.k(NavGraph.TodayNavLocal);
-            I1.D_2 navController = (I1.D_2) $composer.k(NavGraph.StatsNavLocal);
+            AppDatabase database = (AppDatabase) $composer.k(NavGraph.LocalAppDatabase);
+            I1.D_2 navController = (I1.D_2) $composer.k(NavGraph.LocalNavController);
             // The coroutine scope is created once and kept in a T.x_2 holder; later runs reuse the
             // stored holder's scope.
             Object scopeHolder = $composer.G();

@@ -15,10 +15,10 @@ suspend fun LoadHabitFormJob(
     loadingState: MutableState<Boolean>,
     habitState: MutableState<Habit?>,
     nameState: MutableState<String>,
-    descriptionState: MutableState<String>,
+    iconState: MutableState<String>,
     colorState: MutableState<Int?>,
-    iconState: MutableState<Int?>,
-    goalState: MutableState<Int?>,
+    targetState: MutableState<Int?>,
+    reminderState: MutableState<Int?>,
     startDateState: MutableState<Long?>,
     frequencyState: MutableState<ScheduleType?>,
     daysState: MutableState<List<Int>?>,
@@ -41,10 +41,10 @@ suspend fun LoadHabitFormJob(
     if (habit != null) {
         habitState.value = habit
         nameState.value = habit.name
-        descriptionState.value = habit.icon
+        iconState.value = habit.icon
         colorState.value = habit.color
-        iconState.value = habit.target
-        goalState.value = habit.reminder
+        targetState.value = habit.target
+        reminderState.value = habit.reminder
         startDateState.value = habit.startDay
         val schedule = habit.schedule.toSchedule()
         // Only the fields for the matching frequency are set: days for DAYS, the count for WEEKLY.
@@ -76,10 +76,10 @@ class LoadHabitFormJob(
     private val loadingState: MutableState<Boolean>,
     private val habitState: MutableState<Habit?>,
     private val nameState: MutableState<String>,
-    private val descriptionState: MutableState<String>,
+    private val iconState: MutableState<String>,
     private val colorState: MutableState<Int?>,
-    private val iconState: MutableState<Int?>,
-    private val goalState: MutableState<Int?>,
+    private val targetState: MutableState<Int?>,
+    private val reminderState: MutableState<Int?>,
     private val startDateState: MutableState<Long?>,
     private val frequencyState: MutableState<ScheduleType?>,
     private val daysState: MutableState<List<Int>?>,
@@ -87,5 +87,5 @@ class LoadHabitFormJob(
     completion: B3.d_2?
 ) : D3.i_2(2, completion) {
     override suspend fun run() = LoadHabitFormJob(habitId, database, loadingState, habitState, nameState,
-        descriptionState, colorState, iconState, goalState, startDateState, frequencyState, daysState, weeklyCountState)
+        iconState, colorState, targetState, reminderState, startDateState, frequencyState, daysState, weeklyCountState)
 }

@@ -36,15 +36,15 @@ public abstract class NavGraph {
     * fields, so adding a tab here also changes which routes count as tabs.
     */
    public static final List navItems;
-   public static final T.Q0_2 TodayNavLocal;
-   public static final T.Q0_2 StatsNavLocal;
-   public static final T.Q0_2 SettingsNavLocal;
+   public static final T.Q0_2 LocalAppDatabase;
+   public static final T.Q0_2 LocalNavController;
+   public static final T.Q0_2 LocalSnackbarHost;
 
    static {
       // Each local gets its own DefaultValueProvider, told apart only by the index 0, 1 or 2.
-      TodayNavLocal = new T.Q0_2(new DefaultValueProvider(0));
-      StatsNavLocal = new T.Q0_2(new DefaultValueProvider(1));
-      SettingsNavLocal = new T.Q0_2(new DefaultValueProvider(2));
+      LocalAppDatabase = new T.Q0_2(new DefaultValueProvider(0));
+      LocalNavController = new T.Q0_2(new DefaultValueProvider(1));
+      LocalSnackbarHost = new T.Q0_2(new DefaultValueProvider(2));
       String todayRoute = "today";
       String todayLabel = "Today";
       s0.e_2 todaySelectedIcon = v0.d_2.x();
@@ -337,11 +337,6 @@ public abstract class NavGraph {
       navItems = CollectionsKt.listOf(new TabItem[]{new TabItem(todayRoute, todayLabel, todaySelectedIcon, todayIcon), new TabItem(statsRoute, statsLabel, statsSelectedIcon, statsIcon), new TabItem(settingsRoute, settingsLabel, settingsSelectedIcon, settingsIcon)});
    }
 
-   // The names other files give the three locals.
-   public static final T.Q0_2 LocalAppDatabase = TodayNavLocal;
-   public static final T.Q0_2 LocalNavController = StatsNavLocal;
-   public static final T.Q0_2 LocalSettingsStore = SettingsNavLocal;
-
    public static final void Content(int changed, T.p_2 composer) {
       composer.S(1897471234);
       // When changed is 0 and composer.x() is true, the whole body is skipped and only the
@@ -459,10 +454,9 @@ public abstract class NavGraph {
             }
          }
 
-         // Values are bound by position, whatever the local names suggest: TodayNavLocal carries
-         // the database, StatsNavLocal the navController, and SettingsNavLocal the hostState. Code
-         // below RootContent must read each local expecting those types.
-         T.l0_2[] providedValues = new T.l0_2[]{TodayNavLocal.a(database), StatsNavLocal.a(navController), SettingsNavLocal.a(hostState)};
+         // Code below RootContent reads each local expecting these types: the database, the
+         // navController and the hostState.
+         T.l0_2[] providedValues = new T.l0_2[]{LocalAppDatabase.a(database), LocalNavController.a(navController), LocalSnackbarHost.a(hostState)};
          // RootContent receives isTabRoute and currentRoute as computed on this pass, so they are
          // recomputed whenever this body runs again.
          T.d_2.b(providedValues, b0.f_2.b(331805122, new RootContent(isTabRoute, currentRoute, navController, hostState), composer), composer, 56);

@@ -46,8 +46,8 @@ public abstract class ProgressScreen {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppDatabase database = (AppDatabase) composer.k(NavGraph.TodayNavLocal);
-            I1.D_2 navController = (I1.D_2) composer.k(NavGraph.StatsNavLocal);
+            AppDatabase database = (AppDatabase) composer.k(NavGraph.LocalAppDatabase);
+            I1.D_2 navController = (I1.D_2) composer.k(NavGraph.LocalNavController);
             composer.Q(-1724420512);
             // The flow is built once and kept in the composer slot. Building it again on every
             // recomposition would start a new query each time.

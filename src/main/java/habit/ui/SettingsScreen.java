@@ -24,9 +24,8 @@ public abstract class SettingsScreen {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // NavGraph binds the database to TodayNavLocal and the snackbar host to SettingsNavLocal.
-            AppDatabase database = (AppDatabase) composer.k(NavGraph.TodayNavLocal);
-            c3_2 snackbar = (c3_2) composer.k(NavGraph.SettingsNavLocal);
+            AppDatabase database = (AppDatabase) composer.k(NavGraph.LocalAppDatabase);
+            c3_2 snackbar = (c3_2) composer.k(NavGraph.LocalSnackbarHost);
             T.S_2 empty = T.l_2.a;
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
