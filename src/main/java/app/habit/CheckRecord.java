@@ -40,10 +40,8 @@ public final class CheckRecord {
 
     @Override
     public final int hashCode() {
-        long j2 = this.habitId;
-        long j4 = this.day;
         // Uses the same three fields as equals, so equal records hash alike.
-        return Integer.hashCode(this.count) + F6.h(Long.hashCode(j2) * 31, 31, j4);
+        return Integer.hashCode(this.count) + F6.h(Long.hashCode(this.habitId) * 31, 31, this.day);
     }
 
     @Override

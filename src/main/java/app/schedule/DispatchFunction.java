@@ -27,7 +27,7 @@ import u.s0_2;
 
 import app.habit.Habit;
 
-import habit.ui.EditPageLambdas;
+import habit.ui.RouteLambdas;
 
 
 /**
@@ -104,9 +104,9 @@ public class DispatchFunction implements c_2 {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // The two routes with an id argument build their argument type the same way. Each
                 // falls back to L_2.d when no type is set.
-                i3.e_2.n(NavHost, "today", null, EditPageLambdas.todayScreen, 254);
-                i3.e_2.n(NavHost, "stats", null, EditPageLambdas.statsScreen, 254);
-                i3.e_2.n(NavHost, "settings", null, EditPageLambdas.settingsScreen, 254);
+                i3.e_2.n(NavHost, "today", null, RouteLambdas.todayScreen, 254);
+                i3.e_2.n(NavHost, "stats", null, RouteLambdas.statsScreen, 254);
+                i3.e_2.n(NavHost, "settings", null, RouteLambdas.settingsScreen, 254);
                 d2.j_2 habitArgument = new d2.j_2(6);
                 I1.J_2 argType = L_2.b;
                 w_2 habitBuilder = (w_2) habitArgument.n_3;
@@ -115,13 +115,13 @@ public class DispatchFunction implements c_2 {
                 I1.J_2 defaultType = L_2.d;
                 I1.J_2 resolvedHabitType = habitType == null ? defaultType : habitType;
                 I1.f_2 habitArg = new I1.f_2(resolvedHabitType);
-                i3.e_2.n(NavHost, "habit/{id}", b.a_2.r(new I1.e_2(habitArg)), EditPageLambdas.habitScreen, 252);
+                i3.e_2.n(NavHost, "habit/{id}", b.a_2.r(new I1.e_2(habitArg)), RouteLambdas.habitScreen, 252);
                 w_2 editBuilder = (w_2) new d2.j_2(6).n_3;
                 editBuilder.n = argType;
                 I1.J_2 editType = (I1.J_2) editBuilder.n;
                 I1.J_2 resolvedEditType = editType != null ? editType : defaultType;
                 I1.f_2 editArg = new I1.f_2(resolvedEditType);
-                i3.e_2.n(NavHost, "edit/{id}", b.a_2.r(new I1.e_2(editArg)), EditPageLambdas.editScreen, 252);
+                i3.e_2.n(NavHost, "edit/{id}", b.a_2.r(new I1.e_2(editArg)), RouteLambdas.editScreen, 252);
                 return Unit.INSTANCE;
             }
             case 8:

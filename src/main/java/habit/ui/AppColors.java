@@ -58,8 +58,7 @@ public class AppColors extends HabitColors {
     }
 
     public final int hashCode() {
-        int hashCode = Long.hashCode(good) * 31;
-        int result = hashCode;
+        int result = Long.hashCode(good) * 31;
         result = F6.h(result, 31, this.goodContainer);
         result = F6.h(result, 31, bad);
         result = F6.h(result, 31, badContainer);

@@ -25,9 +25,7 @@ public final class BackupWriter extends D3.i_2 implements K3.e_2 {
 
     @Override
     public final B3.d_2 a(B3.d_2 completion, Object value) {
-        Uri uri = this.uri;
-        String text = this.text;
-        return new BackupWriter(this.context, uri, text, completion);
+        return new BackupWriter(this.context, this.uri, this.text, completion);
     }
 
     @Override

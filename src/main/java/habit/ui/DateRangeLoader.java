@@ -53,8 +53,7 @@ public final class DateRangeLoader implements K3.c_2 {
                 // accepted.
                 if (!date.isAfter((LocalDate) this.dateOrSnackbar)) {
                     Habit habit = (Habit) this.habitOrContext;
-                    AppDatabase database = this.database;
-                    U3.x_2.s(this.scope, null, 0, new ApplyHabitStartDateJob(null, database, date, habit), 3);
+                    U3.x_2.s(this.scope, null, 0, new ApplyHabitStartDateJob(null, this.database, date, habit), 3);
                 }
 
                 unit = Unit.INSTANCE;

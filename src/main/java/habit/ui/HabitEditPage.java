@@ -216,7 +216,7 @@ public abstract class HabitEditPage {
             T.Y_2 showDeleteDialog = (T.Y_2) showDeleteDialogSlot;
             $composer.p(false);
 
-            A1.F_2 permissionContract = new A1.F_2(4);
+            A1.F_2 permissionContract = new A1.F_2(A1.F_2.REQUEST_PERMISSION);
             $composer.Q(1898094522);
             // The permission callback is rebuilt whenever scope or snackbar differs from the
             // last pass, so it holds the current ones.

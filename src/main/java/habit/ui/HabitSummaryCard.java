@@ -110,8 +110,7 @@ public class HabitSummaryCard implements K3.f_2 {
             T.d_2.S(setModifier, composer, columnModifier);
             T.Q0_2 localTypography = f4.a;
             M0.I_2 titleStyle = ((e4) composer.k(localTypography)).h;
-            String name = habit.name;
-            x3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
+            x3_2.b(habit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                     3120, 55294);
             A.s0_2 detailPolicy = A.q0_2.b(arrangement, centerVertically, composer, 48);
             int detailHash = composer.P;

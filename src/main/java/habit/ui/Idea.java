@@ -39,8 +39,7 @@ public final class Idea {
             return false;
         }
         Idea idea = (Idea) other;
-        String otherName = idea.name;
-        if (!this.name.equals(otherName)) {
+        if (!this.name.equals(idea.name)) {
             return false;
         }
         if (!icon.equals(idea.icon)) {

@@ -32,9 +32,7 @@ public final class LaunchDateAction implements K3.a_2 {
         // Kind 0 starts the delete job, any other kind the insert job
         switch (this.kind) {
             case 0:
-                LocalDate localDate = this.date;
-                AppDatabase appDatabase = this.database;
-                U3.x_2.s(this.scope, null, 0, new DeleteCheckJob(null, appDatabase, localDate, this.navigator), 3);
+                U3.x_2.s(this.scope, null, 0, new DeleteCheckJob(null, this.database, this.date, this.navigator), 3);
                 // Both branches return the same Unit.INSTANCE value, so callers cannot tell which job
                 // was started.
                 return Unit.INSTANCE;

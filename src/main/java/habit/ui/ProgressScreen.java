@@ -1,7 +1,6 @@
 package habit.ui;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
-import com.codebyjawad.habittracker.data.AppDatabase_Impl;
 
 import app.habit.Habit;
 import app.habit.HabitDao;
@@ -60,8 +59,7 @@ public abstract class ProgressScreen {
                 R1.y_2 query = R1.y_2.b("SELECT * FROM habits WHERE archived = 0 ORDER BY sort, id", 0);
                 String[] tables = {"habits"};
                 HabitQueryTask task = new HabitQueryTask(dao, query, 0);
-                AppDatabase_Impl db = dao.db;
-                R1.d_2 source = new R1.d_2(db, tables, task, null);
+                R1.d_2 source = new R1.d_2(dao.db, tables, task, null);
                 habitsFlow = new X3.x_2(source);
                 composer.a0(habitsFlow);
             }
@@ -80,8 +78,7 @@ public abstract class ProgressScreen {
                 R1.y_2 query = R1.y_2.b("SELECT * FROM checks", 0);
                 String[] tables = {"checks"};
                 HabitQueryTask task = new HabitQueryTask(dao, query, 4);
-                AppDatabase_Impl db = dao.db;
-                R1.d_2 source = new R1.d_2(db, tables, task, null);
+                R1.d_2 source = new R1.d_2(dao.db, tables, task, null);
                 checksFlow = new X3.x_2(source);
                 composer.a0(checksFlow);
             }
@@ -172,8 +169,7 @@ public abstract class ProgressScreen {
                     // give 6.
                     completed += habitCompleted;
                 }
-                Integer total = completed;
-                weeklyCounts.add(new Pair(weekDate, total));
+                weeklyCounts.add(new Pair(weekDate, completed));
             }
             HabitProgressPage.ScreenScaffold("Progress", null, null, null, null,
                     b0.f_2.b(-1698658301, new ProgressBody(habitsState, statsByHabit, today, weeklyCounts, navController), composer),

@@ -55,8 +55,7 @@ public final class SettingsContent implements K3.f_2 {
                 } else {
                     // first holds the current route and second holds the nav controller.
                     for (TabItem item : (List<TabItem>) NavGraph.navItems) {
-                        String route = item.route;
-                        boolean selected = Intrinsics.areEqual((String) first, route);
+                        boolean selected = Intrinsics.areEqual((String) first, item.route);
                         T.Q0_2 colorsLocal = Q.n0_2.a;
                         long indicatorColor = ((Q.l0_2) composer.k(colorsLocal)).c;
                         long iconColor = ((Q.l0_2) composer.k(colorsLocal)).d;

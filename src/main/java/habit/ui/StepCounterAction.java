@@ -25,16 +25,14 @@ public final class StepCounterAction implements K3.a_2 {
                 // not called. With value 4 it receives 3.
                 if (this.value > this.limit) {
                     decremented = this.value - 1;
-                    Integer num = decremented;
-                    this.callback.i(num);
+                    this.callback.i(decremented);
                 }
                 return Unit.INSTANCE;
             default:
                 // Any other mode counts up to limit. With value 5 and limit 5 nothing happens.
                 if (this.value < this.limit) {
                     incremented = this.value + 1;
-                    Integer num2 = incremented;
-                    this.callback.i(num2);
+                    this.callback.i(incremented);
                 }
                 return Unit.INSTANCE;
         }

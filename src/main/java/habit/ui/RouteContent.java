@@ -6,16 +6,16 @@ import kotlin.Unit;
  * The contents of the NavHost routes, each given (AnimatedContentScope, back-stack entry, composer, changed). The habit
  * page and the edit form read the route's {@code id} argument; edit/0 is a new habit.
  */
-public final class EditPageComposables implements K3.g_2 {
-    public static final EditPageComposables NoSelectButtonC = new EditPageComposables(0);
-    public static final EditPageComposables NewHabitBackIconBa = new EditPageComposables(1);
-    public static final EditPageComposables NoSelectButtonB = new EditPageComposables(2);
-    public static final EditPageComposables LumberjackDeleteIconAa = new EditPageComposables(3);
-    public static final EditPageComposables NewHabitBackIconA = new EditPageComposables(4);
+public final class RouteContent implements K3.g_2 {
+    public static final RouteContent todayScreen = new RouteContent(0);
+    public static final RouteContent statsScreen = new RouteContent(1);
+    public static final RouteContent settingsScreen = new RouteContent(2);
+    public static final RouteContent habitScreen = new RouteContent(3);
+    public static final RouteContent editScreen = new RouteContent(4);
 
     public final int route;
 
-    public EditPageComposables(int route) {
+    public RouteContent(int route) {
         this.route = route;
     }
 
