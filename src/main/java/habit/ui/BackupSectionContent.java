@@ -129,7 +129,7 @@ public final class BackupSectionContent implements ThreeArgFunction {
                     // equally.
                     Modifier weight = sectionColumnScope.weight(companion, true);
                     CompositionLocal localShapes = ShapesKt.LocalShapes;
-                    ButtonKt.Button(noArgFunction, weight, false, ((Shapes) composer.consume(localShapes)).buttonShape, null, null, null, null, null, ReminderLambdas.backupButtonContent, composer, 805306368, 500);
+                    ButtonKt.Button(noArgFunction, weight, false, ((Shapes) composer.consume(localShapes)).buttonShape, null, null, null, null, null, SettingsLambdas.backupButtonLabel, composer, 805306368, 500);
                     composer.startReplaceableGroup(-1591663026);
                     boolean changed2 = composer.changed(this.restoreLauncher);
                     FileLauncher fileLauncher2 = this.restoreLauncher;
@@ -142,7 +142,7 @@ public final class BackupSectionContent implements ThreeArgFunction {
                     }
                     NoArgFunction noArgFunction2 = (NoArgFunction) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ButtonKt.Button(noArgFunction2, sectionColumnScope.weight(companion, true), false, ((Shapes) composer.consume(localShapes)).buttonShape, null, null, null, null, null, ReminderLambdas.restoreButtonContent, composer, 805306368, 500);
+                    ButtonKt.Button(noArgFunction2, sectionColumnScope.weight(companion, true), false, ((Shapes) composer.consume(localShapes)).buttonShape, null, null, null, null, null, SettingsLambdas.restoreButtonLabel, composer, 805306368, 500);
                     // Ends the group begun for the row above. The start and end calls must stay
                     // balanced.
                     composer.endReplaceableGroup(true);

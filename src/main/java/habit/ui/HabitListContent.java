@@ -66,7 +66,7 @@ public final class HabitListContent implements functions.OneArgFunction {
                     BackupSectionContent backupSectionContent = new BackupSectionContent(
                             (launcher.FileLauncher) launcherOrEntries, (launcher.FileLauncher) launcherOrHandler, 1);
                     B.i_2.P(scope, new b0.a_2(-1729916505, backupSectionContent, true));
-                    B.i_2.P(scope, ReminderLambdas.lambda_4);
+                    B.i_2.P(scope, SettingsLambdas.aboutItem);
                     return unit;
                 }
             default:
@@ -76,7 +76,7 @@ public final class HabitListContent implements functions.OneArgFunction {
                     // With no habits, only the empty-state item is emitted, and streaks, date,
                     // entries and handler go unused.
                     if (((List) state.getValue()).isEmpty()) {
-                        B.i_2.P(scope, WeekStartLambdas.lambda_1);
+                        B.i_2.P(scope, ProgressListLambdas.progressEmptyState);
                     } else {
                         LinkedHashMap streaks = (LinkedHashMap) contextOrStreaks;
                         LocalDate date = (LocalDate) launcherOrDate;
@@ -84,7 +84,7 @@ public final class HabitListContent implements functions.OneArgFunction {
                         B.i_2.P(scope, new b0.a_2(-524634641, habitDayItems, true));
                         ChartContent chartContent = new ChartContent(1, (ArrayList) launcherOrEntries);
                         B.i_2.P(scope, new b0.a_2(-726768104, chartContent, true));
-                        B.i_2.P(scope, WeekStartLambdas.lambda_2);
+                        B.i_2.P(scope, ProgressListLambdas.progressHeader);
                         List habits = (List) state.getValue();
                         // Item count, keys, content types and item content all read the same
                         // habits list, so the count and the per-index lookups agree.

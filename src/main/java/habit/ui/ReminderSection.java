@@ -69,7 +69,7 @@ public final class ReminderSection implements K3.f_2 {
                             K3.a_2 onClick = (K3.a_2) remembered;
                             composer.p(false);
                             F2_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false,
-                                    ((S2_2) composer.k(T2.a)).c, null, null, null, null, null, ReminderLambdas.lambda_1,
+                                    ((S2_2) composer.k(T2.a)).c, null, null, null, null, null, SettingsLambdas.notificationsButtonLabel,
                                     composer, 805306416, 500);
                         }
                         composer.p(false);

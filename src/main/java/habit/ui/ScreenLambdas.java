@@ -10,17 +10,17 @@ import kotlin.Unit;
  * above its habit cards; dayLabel (kind 2) names a week day for the week-start picker.
  */
 public final class ScreenLambdas implements K3.c_2, K3.f_2 {
-    public static final ScreenLambdas weekStartBody1 = new ScreenLambdas(0);
-    public static final ScreenLambdas weekStartBody2 = new ScreenLambdas(1);
+    public static final ScreenLambdas progressEmptyState = new ScreenLambdas(0);
+    public static final ScreenLambdas progressHeader = new ScreenLambdas(1);
     public static final ScreenLambdas dayLabel = new ScreenLambdas(2);
     /** Settings: the privacy-options button label (3), the reminders button label (4), the backup and restore
      * button labels (5, 6), the About list item (7); kind 8 has no caller. */
-    public static final ScreenLambdas habitBody = new ScreenLambdas(3);
-    public static final ScreenLambdas reminderBody1 = new ScreenLambdas(4);
-    public static final ScreenLambdas reminderBody2 = new ScreenLambdas(5);
-    public static final ScreenLambdas reminderBody3 = new ScreenLambdas(6);
-    public static final ScreenLambdas reminderBody4 = new ScreenLambdas(7);
-    public static final ScreenLambdas reminderBody5 = new ScreenLambdas(8);
+    public static final ScreenLambdas privacyOptionsLabel = new ScreenLambdas(3);
+    public static final ScreenLambdas notificationsButtonLabel = new ScreenLambdas(4);
+    public static final ScreenLambdas backupButtonLabel = new ScreenLambdas(5);
+    public static final ScreenLambdas restoreButtonLabel = new ScreenLambdas(6);
+    public static final ScreenLambdas aboutItem = new ScreenLambdas(7);
+    public static final ScreenLambdas emptyContent = new ScreenLambdas(8);
 
     /** Cached About icon. */
     private static s0.e_2 infoIcon;

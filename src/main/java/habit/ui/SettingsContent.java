@@ -176,7 +176,7 @@ public final class SettingsContent implements K3.f_2 {
                         K3.a_2 onClick = (K3.a_2) remembered;
                         composer.p(false);
                         F2_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                null, HabitLambdas.habitLambda, composer, 805306416, 508);
+                                null, PrivacyLambdas.privacyOptionsLabel, composer, 805306416, 508);
                     }
                 }
                 return unit;
