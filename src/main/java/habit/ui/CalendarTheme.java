@@ -110,7 +110,7 @@ public abstract class CalendarTheme {
 
     // @Composable
     public static final void CalendarScreen(boolean darkTheme, T.p_2 composer, int changed) {
-        b0.a_2 content = main.MainSingletons.content;
+        b0.a_2 content = app.theme.ThemeLambdas.content;
         composer.S(1942465272);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,7 +2,7 @@ package habit.ui;
 
 import Q.x3_2;
 
-import app.schedule.NavHostLambda;
+import app.schedule.DispatchFunction;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,13 +41,13 @@ public final class ComposableSlot implements K3.f_2 {
                 } else {
                     f0.o_2 modifier = f0.a_2.b(androidx.compose.foundation.layout.a_2.g(f0.l_2.a, pad), new A.W_2(3, 3));
                     // Each lambda is created once and then reused from its slot. The distinct
-                    // group keys keep the five cached values apart. Changing the NavHostLambda
+                    // group keys keep the five cached values apart. Changing the DispatchFunction
                     // argument selects a different lambda.
                     composer.Q(1706921337);
                     Object cached = composer.G();
                     T.S_2 empty = T.l_2.a;
                     if (cached == empty) {
-                        cached = new NavHostLambda(3);
+                        cached = new DispatchFunction(3);
                         composer.a0(cached);
                     }
                     K3.c_2 enterTransition = (K3.c_2) cached;
@@ -55,7 +55,7 @@ public final class ComposableSlot implements K3.f_2 {
                     composer.Q(1706924588);
                     Object cached2 = composer.G();
                     if (cached2 == empty) {
-                        cached2 = new NavHostLambda(4);
+                        cached2 = new DispatchFunction(4);
                         composer.a0(cached2);
                     }
                     K3.c_2 exitTransition = (K3.c_2) cached2;
@@ -63,7 +63,7 @@ public final class ComposableSlot implements K3.f_2 {
                     composer.Q(1706926571);
                     Object cached3 = composer.G();
                     if (cached3 == empty) {
-                        cached3 = new NavHostLambda(5);
+                        cached3 = new DispatchFunction(5);
                         composer.a0(cached3);
                     }
                     K3.c_2 popEnterTransition = (K3.c_2) cached3;
@@ -71,7 +71,7 @@ public final class ComposableSlot implements K3.f_2 {
                     composer.Q(1706928539);
                     Object cached4 = composer.G();
                     if (cached4 == empty) {
-                        cached4 = new NavHostLambda(6);
+                        cached4 = new DispatchFunction(6);
                         composer.a0(cached4);
                     }
                     K3.c_2 popExitTransition = (K3.c_2) cached4;
@@ -79,7 +79,7 @@ public final class ComposableSlot implements K3.f_2 {
                     composer.Q(1706931687);
                     Object cached5 = composer.G();
                     if (cached5 == empty) {
-                        cached5 = new NavHostLambda(7);
+                        cached5 = new DispatchFunction(7);
                         composer.a0(cached5);
                     }
                     K3.c_2 graphBuilder = (K3.c_2) cached5;

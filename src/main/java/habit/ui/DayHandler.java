@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-import app.habit.AppSettings;
+import app.habit.WeekDefaults;
 import app.schedule.HabitProgress;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public class DayHandler implements K3.c_2 {
 			Context context = (Context) source;
 			// In-memory state updates first, so the UI changes even before apply() finishes
 			// writing in the background.
-			AppSettings.weekStart.setValue(day);
+			WeekDefaults.weekStartDay.setValue(day);
 			// Persist the chosen first day of the week
 			SharedPreferences prefs = context.getSharedPreferences("settings", 0);
 			SharedPreferences.Editor editor = prefs.edit();

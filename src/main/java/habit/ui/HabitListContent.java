@@ -2,7 +2,7 @@ package habit.ui;
 
 import android.content.Context;
 
-import app.schedule.ItemKey;
+import app.schedule.DispatchFunction;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -88,7 +88,7 @@ public final class HabitListContent implements functions.OneArgFunction {
                         List habits = (List) state.getValue();
                         // Item count, keys, content types and item content all read the same
                         // habits list, so the count and the per-index lookups agree.
-                        ItemKey itemKey = new ItemKey(13);
+                        DispatchFunction itemKey = new DispatchFunction(13);
                         int size = habits.size();
                         R0.q_2 keyForIndex = new R0.q_2(itemKey, 23, habits);
                         IndexedListAccessor contentType = new IndexedListAccessor(0, habits);

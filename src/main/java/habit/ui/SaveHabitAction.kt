@@ -7,12 +7,12 @@ import android.content.Context
 import app.data.DaoCall
 import app.habit.Habit
 import app.habit.reminder.syncReminder
-import app.schedule.ScheduleState
+import app.schedule.Schedule
 import com.codebyjawad.habittracker.data.AppDatabase
 import habit.ui.HabitEditPage.readInt
 
 class SaveHabitAction(
-    private val repository: ScheduleState,
+    private val repository: Schedule,
     private val database: AppDatabase,
     private val appContext: Context,
     private val navigator: D_2,
@@ -38,7 +38,7 @@ class SaveHabitAction(
             (nameState.value as String).trim(),
             iconState.value as String,
             (colorState.value as Number).toInt(),
-            repository.current(),
+            repository.describe(),
             (targetState.value as Number).toInt(),
             readInt(reminderState),
             (startDayState.value as Number).toLong(), 1

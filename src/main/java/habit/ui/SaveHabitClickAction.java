@@ -4,7 +4,7 @@ import Q.c3_2;
 
 import android.content.Context;
 
-import app.schedule.ScheduleSettings;
+import app.schedule.Schedule;
 
 import com.codebyjawad.habittracker.data.AppDatabase;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class SaveHabitClickAction implements K3.a_2 {
     public final Z3.e_2 scope;
     public final Context context;
-    public final ScheduleSettings schedule;
+    public final Schedule schedule;
     public final AppDatabase database;
     public final I1.D_2 navigator;
     public final c3_2 snackbarState;
@@ -33,7 +33,7 @@ public final class SaveHabitClickAction implements K3.a_2 {
      * Parameter order differs from field order. habitId comes first and is passed to
      * SaveHabitAction unchanged.
      */
-    public SaveHabitClickAction(long habitId, I1.D_2 navigator, c3_2 snackbarState, T.Y_2 loadedHabit, T.Y_2 name, T.Y_2 icon, T.Y_2 colorIndex, T.Y_2 target, T.Y_2 reminder, T.Y_2 startDay, Z3.e_2 scope, Context context, AppDatabase database, ScheduleSettings schedule) {
+    public SaveHabitClickAction(long habitId, I1.D_2 navigator, c3_2 snackbarState, T.Y_2 loadedHabit, T.Y_2 name, T.Y_2 icon, T.Y_2 colorIndex, T.Y_2 target, T.Y_2 reminder, T.Y_2 startDay, Z3.e_2 scope, Context context, AppDatabase database, Schedule schedule) {
         this.scope = scope;
         this.context = context;
         this.schedule = schedule;
@@ -52,7 +52,7 @@ public final class SaveHabitClickAction implements K3.a_2 {
 
     @Override
     public final Object b() {
-        final ScheduleSettings settings = this.schedule;
+        final Schedule settings = this.schedule;
         final AppDatabase appDatabase = this.database;
         final Context context = this.context;
         U3.x_2.s(this.scope, null, 0, new SaveHabitAction(settings, appDatabase, context, this.navigator, this.snackbarState, this.habitId, this.loadedHabit, this.name, this.icon, this.colorIndex, this.target, this.reminder, this.startDay, null), 3);

@@ -17,13 +17,13 @@ import reminders.scheduleHabitReminder
 import reminders.showHabitNotification
 
 import app.schedule.DailySchedule
-import schedule.FlexibleSchedule
-import schedule.Schedules
-import schedule.WeeklySchedule
+import app.schedule.PerWeekSchedule
+import app.schedule.ScheduleParser
+import app.schedule.WeekdaysSchedule
 
+import app.habit.CheckRecord
 import app.habit.Habit
-import storage.HabitCheck
-import storage.QueryCallable
+import app.habit.HabitQueryTask
 
 import tracking.addCheck
 
@@ -45,7 +45,7 @@ class HabitActionHandler(
             byIdQuery.j(habitId, 1)
             // The habit is read fresh for each action; if it no longer exists nothing is done, but
             // the finally block still finishes the broadcast.
-            val cachedHabit = N3.a_2.k(habitDao.db, CancellationSignal(), QueryCallable(habitDao, byIdQuery, 2)) as Habit?
+            val cachedHabit = N3.a_2.k(habitDao.db, CancellationSignal(), HabitQueryTask(habitDao, byIdQuery, 2)) as Habit?
             if (cachedHabit == null) {
                 return
             }
@@ -74,14 +74,14 @@ class HabitActionHandler(
             }
 
             val checksQuery = y_2.b("SELECT * FROM checks", 0)
-            val checks = N3.a_2.k(habitDao.db, CancellationSignal(), QueryCallable(habitDao, checksQuery, 5)) as Iterable<HabitCheck>
+            val checks = N3.a_2.k(habitDao.db, CancellationSignal(), HabitQueryTask(habitDao, checksQuery, 5)) as Iterable<CheckRecord>
 
             // Check counts of this habit, keyed by epoch day
             val countsByDay = checks
                 .filter { it.habitId == habitId }
                 .associate { it.day to it.count }
 
-            val schedule = Schedules.parse(cachedHabit.schedule)
+            val schedule = ScheduleParser.parseSchedule(cachedHabit.schedule)
             val goal     = cachedHabit.target
             cachedHabit.startDate()
             // maxOf makes a target of 0 still need one check: with goal 0, a day with count 1 is
@@ -91,8 +91,8 @@ class HabitActionHandler(
             val todayCount = countsByDay[today.toEpochDay()] ?: 0
             val dueToday = when (schedule) {
                 DailySchedule.DAILY  -> true
-                is WeeklySchedule    -> schedule.days.contains(today.dayOfWeek)
-                is FlexibleSchedule  -> true
+                is WeekdaysSchedule  -> schedule.days.contains(today.dayOfWeek)
+                is PerWeekSchedule   -> true
                 else                 -> false
             }
             if (dueToday && !doneDays.contains(today.toEpochDay()) && !cachedHabit.paused) {
