@@ -3,7 +3,7 @@ package habit.ui;
 import com.codebyjawad.habittracker.data.AppDatabase;
 
 import app.habit.Habit;
-import app.habit.HabitDao;
+import app.habit.CheckDao;
 import app.habit.HabitQueryTask;
 import app.habit.WeekDefaults;
 
@@ -53,7 +53,7 @@ public abstract class ProgressScreen {
             Object habitsFlow = composer.G();
             T.S_2 empty = T.l_2.a;
             if (habitsFlow == empty) {
-                HabitDao dao = database.habitDao();
+                CheckDao dao = database.checkDao();
                 // Only active habits are loaded, ordered by sort and then id, so habits with equal
                 // sort values keep a stable order.
                 R1.y_2 query = R1.y_2.b("SELECT * FROM habits WHERE archived = 0 ORDER BY sort, id", 0);
@@ -74,7 +74,7 @@ public abstract class ProgressScreen {
             // The checks flow is remembered the same way. All checks are loaded here and filtered
             // down to active habits below.
             if (checksFlow == empty) {
-                HabitDao dao = database.habitDao();
+                CheckDao dao = database.checkDao();
                 R1.y_2 query = R1.y_2.b("SELECT * FROM checks", 0);
                 String[] tables = {"checks"};
                 HabitQueryTask task = new HabitQueryTask(dao, query, 4);

@@ -40,7 +40,7 @@ class HabitActionHandler(
 ) {
     suspend fun run() {
         try {
-            val habitDao  = AppDatabase.getInstance(context).habitDao()
+            val habitDao  = AppDatabase.getInstance(context).checkDao()
             val byIdQuery = y_2.b("SELECT * FROM habits WHERE id = ?", 1)
             byIdQuery.j(habitId, 1)
             // The habit is read fresh for each action; if it no longer exists nothing is done, but

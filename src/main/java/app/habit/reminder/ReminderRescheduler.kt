@@ -15,7 +15,7 @@ import app.habit.HabitQueryTask
 /** Schedules the reminder of every stored habit again. */
 class ReminderRescheduler(private val appContext: Context, completion: B3.d_2? = null) : D3.i_2(2, completion) {
     override suspend fun run() {
-        val habitDao = AppDatabase.getInstance(appContext).habitDao()
+        val habitDao = AppDatabase.getInstance(appContext).checkDao()
         // Ordering by sort, then id, schedules reminders in list order; with no habits, nothing is
         // scheduled.
         val allHabitsQuery = y_2.b("SELECT * FROM habits ORDER BY sort, id", 0)

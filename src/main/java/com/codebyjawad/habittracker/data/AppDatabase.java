@@ -3,7 +3,6 @@ package com.codebyjawad.habittracker.data;
 import android.content.Context;
 
 import app.habit.CheckDao;
-import app.habit.HabitDao;
 
 /** The app's database: habits and their daily checks. One instance per process. */
 public abstract class AppDatabase extends R1.t_2 {
@@ -17,11 +16,7 @@ public abstract class AppDatabase extends R1.t_2 {
     private static AppDatabase instance;
     private static Context instanceContext;
 
-    public abstract HabitDao habitDao();
-
-    public final CheckDao checkDao() {
-        return habitDao();
-    }
+    public abstract CheckDao checkDao();
 
     public static synchronized AppDatabase getInstance(Context context) {
         Context app = context.getApplicationContext();

@@ -8,11 +8,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.habit.HabitDao;
+import app.habit.CheckDao;
 
 /** The schema of habits and checks, and the one DAO. A deleted habit takes its checks with it. */
 public final class AppDatabase_Impl extends AppDatabase {
-    private final HabitDao dao;
+    private final CheckDao dao;
 
     public AppDatabase_Impl(Context context) {
         open(new SQLiteOpenHelper(context, "habits.db", null, 1) {
@@ -31,11 +31,11 @@ public final class AppDatabase_Impl extends AppDatabase {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         });
-        this.dao = new HabitDao(this);
+        this.dao = new CheckDao(this);
     }
 
     @Override
-    public HabitDao habitDao() {
+    public CheckDao checkDao() {
         return dao;
     }
 
