@@ -1,7 +1,6 @@
 package widgets;
 
 import app.schedule.HabitProgress;
-import app.schedule.Schedule;
 import app.ui.calendar.HabitComposables;
 
 import java.time.LocalDate;
@@ -9,14 +8,6 @@ import java.time.LocalDate;
 /** HabitComposables' habit widgets under the names the habit card calls. */
 public final class HabitWidgets {
     private HabitWidgets() {
-    }
-
-    public static String streakUnit(Schedule schedule, int count) {
-        return HabitComposables.unitLabel(schedule, count);
-    }
-
-    public static String scheduleLabel(Schedule schedule) {
-        return HabitComposables.describeFrequency(schedule);
     }
 
     public static void ProgressStrip(HabitProgress progress, LocalDate today, long color, T.p_2 composer, int changed) {

@@ -35,7 +35,7 @@ public final class ComponentRecomposer implements K3.e_2 {
                 K3.f_2 label = (K3.f_2) this.third;
                 K3.c_2 onSelect = (K3.c_2) this.fourth;
                 f0.o_2 modifier = (f0.o_2) this.fifth;
-                HabitComponentsKt.ChoiceChips((List) this.first, this.second, label, onSelect, modifier, composer, restartFlags);
+                SectionCardKt.ChoicePicker((List) this.first, this.second, label, onSelect, modifier, composer, restartFlags);
                 return Unit.INSTANCE;
             }
             // For any other kind, MessageCard gets first as the title, third as the icon, fourth

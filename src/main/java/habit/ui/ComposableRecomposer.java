@@ -35,7 +35,7 @@ public final class ComposableRecomposer implements TwoArgFunction {
                 HabitCalendarKt.HabitDetailScreen(this.id, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                HabitContentKt.HabitContent(this.id, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                HabitEditPage.HabitEditScreen(this.id, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,19 +4,9 @@ import kotlin.Unit;
 
 /** HabitComponents' building blocks under the names other files call them by. */
 public abstract class HabitComponentsKt {
-    /** The Today screen's hero card: HabitComponents.heroCard. */
-    public static void HeroCard(f0.o_2 modifier, b0.a_2 content, T.p_2 composer, int changed) {
-        HabitComponents.heroCard(modifier, content, composer, changed);
-    }
-
     /** HabitComponents.iconBadge. */
     public static void IconBadge(s0.e_2 icon, long tint, float size, long background, T.p_2 composer, int changed, int defaults) {
         HabitComponents.iconBadge(icon, tint, (int) size, background, composer, changed, defaults);
-    }
-
-    public static final void SectionCard(f0.o_2 modifier, String title, s0.e_2 icon, long accent, long container, K3.e_2 trailing,
-            float elevation, K3.a_2 onClick, b0.a_2 content, T.p_2 $composer, int $changed, int $default) {
-        Components.SectionCard(modifier, title, icon, accent, container, trailing, elevation, onClick, content, $composer, $changed, $default);
     }
 
     /** An outlined "Habit name" field showing value, with a placeholder while it is empty. */
@@ -34,12 +24,6 @@ public abstract class HabitComponentsKt {
         if (restartScope != null) {
             restartScope.d = new HabitTextField(value, onValueChange, modifier, maxLines, singleLine, placeholder, readOnly, icon, $changed);
         }
-    }
-
-    /** SectionCardKt.ChoicePicker under the name ComponentRecomposer (kind 0) repeats. */
-    public static void ChoiceChips(java.util.List options, Object selected, K3.f_2 label, K3.c_2 onSelect, f0.o_2 modifier,
-            T.p_2 composer, int changed) {
-        SectionCardKt.ChoicePicker(options, selected, label, onSelect, modifier, composer, changed);
     }
 
     /** A card with the icon and title, the text and, when actionLabel is given, one button that runs onAction. */

@@ -86,7 +86,7 @@ public class HabitDayItems extends L3.k implements K3.g_2 {
 
          composer.p(false);
          K3.a_2 onClickAction = (K3.a_2)onClick;
-         ItemCards.ClickableCard(null, null, null, 0L, 0L, null, cardSpacing, onClickAction, b0.f_2.b(523734927, new ProgressSectionContent(accentColor, completionRate, habitProgress, day, habit), composer), composer, 102236160, 63);
+         Components.SectionCard(null, null, null, 0L, 0L, null, cardSpacing, onClickAction, b0.f_2.b(523734927, new ProgressSectionContent(accentColor, completionRate, habitProgress, day, habit), composer), composer, 102236160, 63);
          composer.p(false);
       }
 

@@ -95,7 +95,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                     composer.L();
                 } else {
                     // Passes the same states on with kind 0, and streakDays is copied unchanged.
-                    HabitComponentsKt.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, b0.f_2.b(-291789157, new HabitScreenContent2((T.Y_2) this.month, this.streakDays, (T.Y_2) this.date, (T.Y_2) this.progress, (T.Y_2) this.habit, (T.Y_2) this.repository, (T.Y_2) this.database, 0), composer), composer, 100663296, 255);
+                    Components.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, b0.f_2.b(-291789157, new HabitScreenContent2((T.Y_2) this.month, this.streakDays, (T.Y_2) this.date, (T.Y_2) this.progress, (T.Y_2) this.habit, (T.Y_2) this.repository, (T.Y_2) this.database, 0), composer), composer, 100663296, 255);
                 }
                 return Unit.INSTANCE;
             }

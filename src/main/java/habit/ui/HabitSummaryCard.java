@@ -8,6 +8,7 @@ import Q.x3_2;
 import app.habit.Habit;
 import app.schedule.HabitProgress;
 import app.schedule.ScheduleParser;
+import app.ui.calendar.HabitComposables;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -179,7 +180,7 @@ public class HabitSummaryCard implements K3.f_2 {
                 // Each read of the theme colors sits in its own group, closed right after with
                 // p(false).
                 composer.Q(-909554061);
-                T.Q0_2 localColors = HabitTheme.LocalHabitColors;
+                T.Q0_2 localColors = CalendarTheme.localExtendedColors;
                 HabitColors iconColors = (HabitColors) composer.k(localColors);
                 composer.p(false);
                 long streakColor = iconColors.streak;
@@ -187,7 +188,7 @@ public class HabitSummaryCard implements K3.f_2 {
                         0);
                 // A streak of 5 gives "5 " followed by whatever streakUnit returns for the parsed
                 // schedule and 5.
-                String streakText = streak + " " + HabitWidgets.streakUnit(ScheduleParser.parseSchedule(schedule), streak);
+                String streakText = streak + " " + HabitComposables.unitLabel(ScheduleParser.parseSchedule(schedule), streak);
                 M0.I_2 streakStyle = ((e4) composer.k(localTypography)).n;
                 composer.Q(-909554061);
                 HabitColors textColors = (HabitColors) composer.k(localColors);
@@ -201,7 +202,7 @@ public class HabitSummaryCard implements K3.f_2 {
                         0, false, 0, 0, null, separatorStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
-            String scheduleText = HabitWidgets.scheduleLabel(ScheduleParser.parseSchedule(schedule));
+            String scheduleText = HabitComposables.describeFrequency(ScheduleParser.parseSchedule(schedule));
             int target = habit.target;
             // A target of 1 or less adds nothing. A target of 3 appends text built from 3, " · "
             // and "× a day" after the schedule label.

@@ -24,7 +24,7 @@ public final class PreviewWrapper implements K3.e_2 {
         switch (kind) {
         case 0:
             // The low bit is always set in the flags each screen receives.
-            HomeScreen.content(T.d_2.V(this.flags | 1), composer);
+            NavGraph.Content(T.d_2.V(this.flags | 1), composer);
             return Unit.INSTANCE;
         case 1:
             a4.a_2.b(T.d_2.V(this.flags | 1), composer);

@@ -87,7 +87,7 @@ public abstract class ProgressScreen {
             T.P0_2 checksState = T.d_2.u(checksSource, emptyList, null, composer, 48, 2);
             // Today is read once, so every week below is measured from the same day.
             LocalDate today = LocalDate.now();
-            LinkedHashMap checksByHabit = ProgressMath.checksByHabit((List) checksState.getValue());
+            LinkedHashMap checksByHabit = HomeScreens.groupChecksByHabit((List) checksState.getValue());
             // Keep only the checks that belong to a habit still in the active list.
             LinkedHashMap activeChecks = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) checksByHabit.entrySet()) {
@@ -117,7 +117,7 @@ public abstract class ProgressScreen {
                 if (habitChecks == null) {
                     habitChecks = MapsKt.emptyMap();
                 }
-                statsByHabit.put(id, ProgressMath.statsFor(habit, habitChecks));
+                statsByHabit.put(id, HomeScreens.buildProgress(habit, habitChecks));
             }
             Iterable habitList = (List) habitsState.getValue();
             int targetsSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(habitList, 10));

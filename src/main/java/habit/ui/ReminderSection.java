@@ -125,7 +125,7 @@ public final class ReminderSection implements K3.f_2 {
                         }
                         // A new variant-0 body is created per composition, carrying the same
                         // enabled state this item received.
-                        SectionCardKt.SectionCard(null, "Reminders", bellIcon, 0L, 0L, null, 0.0F, null,
+                        Components.SectionCard(null, "Reminders", bellIcon, 0L, 0L, null, 0.0F, null,
                                 b0.f_2.b(-760165450, new ReminderSection(launcher, context, enabled, 0), composer),
                                 composer, 100663344, 249);
                     }

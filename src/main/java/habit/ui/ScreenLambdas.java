@@ -70,7 +70,7 @@ public final class ScreenLambdas implements K3.c_2, K3.f_2 {
                 if (infoIcon == null) {
                     infoIcon = new s0.d_2("Filled.Info", false).b();
                 }
-                SectionCardKt.SectionCard(null, "About", infoIcon, 0L, 0L, null, 0.0F, null,
+                Components.SectionCard(null, "About", infoIcon, 0L, 0L, null, 0.0F, null,
                         b0.f_2.b(-1353171457, new SettingsContent(null, 1, context), composer), composer, 100663344, 249);
                 break;
             }

@@ -2,15 +2,8 @@ package habit.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Card pieces under the names the habit card and the settings sections call them by. */
+/** Card pieces the habit card and the settings sections call. */
 public abstract class SectionCardKt {
-    /** The titled card with an icon: Components.SectionCard. */
-    public static void SectionCard(f0.o_2 modifier, String title, s0.e_2 icon, long accent, long container, K3.e_2 trailing,
-            float padding, K3.a_2 onClick, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
-        Components.SectionCard(modifier, title, icon, accent, container, trailing, padding, onClick, content, composer, changed,
-                defaults);
-    }
-
     /**
      * A row of filter chips, one per option, each labelled by the composable label(option); the
      * chip of the selected option is marked, and tapping a chip hands its option to onSelect.

@@ -152,7 +152,7 @@ public final class SummaryContent implements K3.f_2 {
                     // This passes the same data on as kind 0 so the card body sees identical
                     // fields. It only works for instances built with the first constructor, since
                     // the fields are cast back to LocalDate, ArrayList and LinkedHashMap.
-                    HabitComponentsKt.HeroCard(null, b0.f_2.b(207896743, new SummaryContent((LocalDate) this.date, (ArrayList) this.habits, this.doneCount, this.entries, (LinkedHashMap) this.streakCalculators, 0), composer), composer, 48);
+                    HabitComponents.heroCard(null, b0.f_2.b(207896743, new SummaryContent((LocalDate) this.date, (ArrayList) this.habits, this.doneCount, this.entries, (LinkedHashMap) this.streakCalculators, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

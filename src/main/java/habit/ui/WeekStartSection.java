@@ -125,7 +125,7 @@ public final class WeekStartSection implements K3.f_2 {
                         }
                         // The card body gets its own fixed key via b0.f_2.b, and a new variant-0
                         // instance is made each time this item composes.
-                        SectionCardKt.SectionCard(null, "Week starts on", weekIcon, 0L, 0L, null, 0.0F, null,
+                        Components.SectionCard(null, "Week starts on", weekIcon, 0L, 0L, null, 0.0F, null,
                                 b0.f_2.b(-142843443, new WeekStartSection(context, 0), composer), composer, 100663344,
                                 249);
                     }
