@@ -66,7 +66,7 @@ public class SettingsScreenTest {
         assertEquals(Boolean.TRUE, screen.find("Sunday").parent.selected);
         assertEquals("SUNDAY", app.getSharedPreferences("settings", 0).getString("weekStart", null));
         HabitProgress progress = new HabitProgress(ScheduleParser.parseSchedule("D"), new HashMap(), 1,
-                LocalDate.of(2024, 1, 1), (DayOfWeek) WeekDefaults.weekStart.getValue());
+                LocalDate.of(2024, 1, 1), (DayOfWeek) WeekDefaults.weekStartDay.getValue());
         // Wednesday 15 May 2024 lies in the week that began on Sunday the 12th.
         assertEquals(LocalDate.of(2024, 5, 12), progress.startOfWeek(LocalDate.of(2024, 5, 15)));
     }

@@ -75,14 +75,14 @@ public class HabitComposablesTest {
 
     @Test
     public void frequencyTextsAndUnits() {
-        assertEquals("Every day", HabitComposables.describeFrequency(DailySchedule.instance));
+        assertEquals("Every day", HabitComposables.describeFrequency(DailySchedule.DAILY));
         assertEquals("3× a week", HabitComposables.describeFrequency(new PerWeekSchedule(3)));
         assertEquals("Weekdays", HabitComposables.describeFrequency(new WeekdaysSchedule(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY))));
         assertEquals("Weekends", HabitComposables.describeFrequency(new WeekdaysSchedule(EnumSet.of(DayOfWeek.SUNDAY, DayOfWeek.SATURDAY))));
         assertEquals("Mon Wed Fri", HabitComposables.describeFrequency(
                 new WeekdaysSchedule(EnumSet.of(DayOfWeek.FRIDAY, DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY))));
         assertEquals("week", HabitComposables.unitLabel(new PerWeekSchedule(2), 1));
-        assertEquals("days", HabitComposables.unitLabel(DailySchedule.instance, 0));
+        assertEquals("days", HabitComposables.unitLabel(DailySchedule.DAILY, 0));
     }
 
     @Test

@@ -10,20 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Habit {
     public final long habitId;
-    /** The same value as habitId, under the name other files read. */
-    public final long id;
     public final String name;
     public final String icon;
-    /** The same value as icon, under the name the Progress cards read. */
-    public final String iconName;
     public final int color;
-    /** The same value as color (a palette index), under the name other files read. */
-    public final int colorIndex;
     public final String schedule;
     public final int target;
-    /** The same value as target, under the names other files read. */
-    public final int dailyTarget;
-    public final int timesPerDay;
     public final int reminder;
     /**
      * An epoch-day count, as getStartDate shows. createdAt holds milliseconds when set by the
@@ -40,16 +31,11 @@ public final class Habit {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(schedule, "schedule");
         this.habitId = habitId;
-        this.id = habitId;
         this.name = name;
         this.icon = icon;
-        this.iconName = icon;
         this.color = color;
-        this.colorIndex = color;
         this.schedule = schedule;
         this.target = target;
-        this.dailyTarget = target;
-        this.timesPerDay = target;
         this.reminder = reminder;
         this.startDay = startDay;
         this.archived = archived;

@@ -10,6 +10,4 @@ public abstract class WeekDefaults {
      * Starts as DayOfWeek.MONDAY, and is one static value shared by every reader.
      */
     public static final f0_2 weekStartDay = T.d_2.L(DayOfWeek.MONDAY, S_2.s);
-    /** The same state under the name the settings and progress screens read. */
-    public static final f0_2 weekStart = weekStartDay;
 }

@@ -2,9 +2,6 @@ package app.schedule;
 
 public final class DailySchedule implements Schedule {
     public static final DailySchedule DAILY = new DailySchedule();
-    /** DAILY under the name other files read. */
-    public static final DailySchedule instance = DAILY;
-
     @Override // app.schedule.Schedule
     public String describe() {
         return a1.b_2.k(this);

@@ -2,12 +2,9 @@ package app.schedule;
 
 public final class PerWeekSchedule implements Schedule {
     public final int times;
-    /** The same value as times, under the name other files read. */
-    public final int timesPerWeek;
 
     public PerWeekSchedule(int times) {
         this.times = times;
-        this.timesPerWeek = times;
     }
 
     @Override // app.schedule.Schedule

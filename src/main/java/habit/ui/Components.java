@@ -42,11 +42,6 @@ public abstract class Components {
         }
     }
 
-    /** HabitComponents.heroCard under the name HabitComposableWrapper (kind 1) repeats. */
-    public static void ContentCard(f0.o_2 modifier, b0.a_2 content, T.p_2 composer, int changed) {
-        HabitComponents.heroCard(modifier, content, composer, changed);
-    }
-
     /** The card's inside: a column of the header row and the content. */
     static final class SectionCardBody implements K3.f_2 {
         final String title;
@@ -122,7 +117,7 @@ public abstract class Components {
             Q.F2_2.k(onDismiss, null, false, null, null, null, null, null, null, label("Cancel"), (T.p_2) composer, 805306368, 510);
             return Unit.INSTANCE;
         };
-        Q.F2_2.a(onDismiss, confirm, null, dismiss, null, new TextContent(title, 1), SettingsItems.firstItem, null, 0L, 0L, 0L, 0L,
+        Q.F2_2.a(onDismiss, confirm, null, dismiss, null, new TextContent(title, 1), FormLabels.deleteWarning, null, 0L, 0L, 0L, 0L,
                 0.0F, null, $composer, 0, 0, 16260);
         T.m0_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -147,7 +142,7 @@ public abstract class Components {
         f0.o_2 base = modifier == null ? f0.l_2.a : modifier;
         f0.o_2 clickable = androidx.compose.foundation.a_2.e(base, false, null, new ConstantStateSetter(open, 0), 7);
         material.OutlinedTextField.OutlinedTextField(date.format(DateFormats.formatter), null, clickable, true,
-                SettingsItems.secondItem, null, null, true, 1, $composer, 0);
+                FormLabels.startDateLabel, null, null, true, 1, $composer, 0);
         $composer.Q(-1406229011);
         if ((Boolean) open.getValue()) {
             boolean dateChanged = $composer.h(date);
@@ -191,10 +186,5 @@ public abstract class Components {
             Q.x3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-    }
-
-    /** HabitProgressPage's page frame under the name its restart block calls. */
-    public static void ScreenScaffold(String title, K3.a_2 onBack, K3.e_2 actions, K3.e_2 fab, K3.e_2 unused, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
-        HabitProgressPage.ScreenScaffold(title, onBack, actions, fab, unused, content, composer, changed, defaults);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
  * above the habit ideas, any other index the header above the habits not due today.
  */
 public final class ContentLambdas implements K3.f_2 {
-    public static final ContentLambdas tertiaryItemContent = new ContentLambdas(0);
-    public static final ContentLambdas quaternaryItemContent = new ContentLambdas(1);
+    public static final ContentLambdas emptyHeaderContent = new ContentLambdas(0);
+    public static final ContentLambdas completedHeaderContent = new ContentLambdas(1);
     public final int index;
 
     public ContentLambdas(int index) {

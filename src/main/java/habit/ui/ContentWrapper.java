@@ -3,7 +3,7 @@ package habit.ui;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one HabitProgressPage.SectionCard call so that g can replay that call
+ * Holds every argument of one Components.SectionCard call so that g can replay that call
  * later with the same values.
  */
 public final class ContentWrapper implements K3.e_2 {
@@ -42,7 +42,7 @@ public final class ContentWrapper implements K3.e_2 {
         int updatedChanged = T.d_2.V(changed | 1);
         b0.a_2 trailingContent = trailing;
         int defaultsMask = defaults;
-        HabitProgressPage.SectionCard(modifier, text, style, color, backgroundColor, content, alpha, onClick, trailingContent, composer, updatedChanged, defaultsMask);
+        Components.SectionCard(modifier, text, style, color, backgroundColor, content, alpha, onClick, trailingContent, composer, updatedChanged, defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class DayPickerContent implements K3.f_2 {
                     }
                     K3.c_2 onDateChange = (K3.c_2) rememberedSetter;
                     composer3.p(false);
-                    HabitProgressPage.DatePickerField(startDate, onDateChange, null, composer3, 6);
+                    Components.DateSelector(startDate, onDateChange, null, composer3, 6);
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@ public final class HabitComposableWrapper implements K3.e_2 {
     public final int changed;
 
     /**
-     * Sets kind 1, so g renders Components.ContentCard with argument as its content.
+     * Sets kind 1, so g renders HabitComponents.heroCard with argument as its content.
      */
     public HabitComposableWrapper(f0.o_2 modifier, b0.a_2 content, int changed) {
         this.kind = 1;
@@ -41,7 +41,7 @@ public final class HabitComposableWrapper implements K3.e_2 {
                 return Unit.INSTANCE;
             default:
                 int cardChanged = T.d_2.V(this.changed | 1);
-                Components.ContentCard(this.modifier, (b0.a_2) this.argument, composer, cardChanged);
+                HabitComponents.heroCard(this.modifier, (b0.a_2) this.argument, composer, cardChanged);
                 return Unit.INSTANCE;
         }
     }

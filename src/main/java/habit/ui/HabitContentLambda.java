@@ -3,7 +3,7 @@ package habit.ui;
 import kotlin.Unit;
 
 /**
- * Forwards every stored argument unchanged to Components.ScreenScaffold.
+ * Forwards every stored argument unchanged to HabitProgressPage.ScreenScaffold.
  */
 public final class HabitContentLambda implements K3.e_2 {
     public final b0.a_2 content;
@@ -34,7 +34,7 @@ public final class HabitContentLambda implements K3.e_2 {
         // 7.
         int updatedChanged = T.d_2.V(this.changed | 1);
         int defaults = this.defaults;
-        Components.ScreenScaffold(this.title, this.action, this.firstSlot, this.secondSlot, this.thirdSlot, this.content, composer, updatedChanged, defaults);
+        HabitProgressPage.ScreenScaffold(this.title, this.action, this.firstSlot, this.secondSlot, this.thirdSlot, this.content, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -299,7 +299,7 @@ public abstract class HabitEditPage {
             K3.a_2 onBack = (K3.a_2) backSlot;
             $composer.p(false);
 
-            Components.ScreenScaffold(
+            HabitProgressPage.ScreenScaffold(
                 topBarTitle,
                 onBack,
                 b0.f_2.b(-126680325, new TopBarAction(habitId, showDeleteDialog), $composer),

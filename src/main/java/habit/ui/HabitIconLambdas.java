@@ -26,12 +26,9 @@ public final class HabitIconLambdas implements K3.e_2 {
     public static final HabitIconLambdas UNLABELED_ADD_ICON = new HabitIconLambdas(11);
     public static final HabitIconLambdas FEWER_ICON = new HabitIconLambdas(12);
     public static final HabitIconLambdas MORE_ICON = new HabitIconLambdas(13);
-    // NavigationItems' names: the floating button's Add icon, and its unused second item.
-    public static final HabitIconLambdas primaryItemContent = UNLABELED_ADD_ICON;
-    public static final HabitIconLambdas secondaryItemContent = NO_CONTENT;
-    // SettingsItems' names: the delete dialog's warning (14) and the "Start date" label (15).
-    public static final HabitIconLambdas firstSettingsContent = new HabitIconLambdas(14);
-    public static final HabitIconLambdas secondSettingsContent = new HabitIconLambdas(15);
+    // The delete dialog's warning (14) and the "Start date" label (15).
+    public static final HabitIconLambdas DELETE_WARNING = new HabitIconLambdas(14);
+    public static final HabitIconLambdas START_DATE_LABEL = new HabitIconLambdas(15);
     public final int index;
 
     public HabitIconLambdas(int index) {

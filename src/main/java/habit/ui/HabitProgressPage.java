@@ -20,15 +20,4 @@ public abstract class HabitProgressPage {
             restartScope.d = new HabitContentLambda(title, onBack, actions, fab, unused, content, changed, defaults);
         }
     }
-
-    /** Components.SectionCard under the name ContentWrapper repeats. */
-    public static void SectionCard(f0.o_2 modifier, String title, s0.e_2 icon, long accent, long container, K3.e_2 trailing,
-            float padding, K3.a_2 onClick, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
-        Components.SectionCard(modifier, title, icon, accent, container, trailing, padding, onClick, content, composer, changed, defaults);
-    }
-
-    /** Components.DateSelector under the name DayPickerContent uses. */
-    public static final void DatePickerField(java.time.LocalDate date, K3.c_2 onDate, f0.o_2 modifier, T.p_2 $composer, int $changed) {
-        Components.DateSelector(date, onDate, modifier, $composer, $changed);
-    }
 }

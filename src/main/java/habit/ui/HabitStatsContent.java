@@ -112,7 +112,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 // at draw time.
                 int streak = ((HabitProgress) source).currentStreak(today);
                 String schedule = habit.schedule;
-                x3_2.b(streak + " " + HabitComposables.unitName(ScheduleParser.parseSchedule(schedule), streak), null,
+                x3_2.b(streak + " " + HabitComposables.unitLabel(ScheduleParser.parseSchedule(schedule), streak), null,
                         onHero, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((e4) composer.k(typography)).c, composer, 384, 0, 65530);
                 composer.p(true);
@@ -120,7 +120,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 // The schedule string is parsed again here, once per use, rather than shared with
                 // the streak line.
                 String frequency = HabitComposables.describeFrequency(ScheduleParser.parseSchedule(schedule));
-                int timesPerDay = habit.timesPerDay;
+                int timesPerDay = habit.target;
                 // Only counts above 1 add the per-day suffix. A count of 0 or 1 leaves the line as
                 // frequency plus start date.
                 String times = timesPerDay > 1 ? L1.a_2.d(timesPerDay, " \u00b7 ", "\u00d7 a day") : "";
@@ -199,11 +199,11 @@ public final class HabitStatsContent implements K3.f_2 {
                     if (iterator.hasNext()) {
                         // Every habit in the list needs an entry in the map. A missing id gives
                         // null here and then a NullPointerException on bestStreak.
-                        Object bestProgress = progressById.get(((Habit) best).id);
+                        Object bestProgress = progressById.get(((Habit) best).habitId);
                         int bestValue = ((HabitProgress) bestProgress).bestStreak(today);
                         do {
                             Object next = iterator.next();
-                            Object nextProgress = progressById.get(((Habit) next).id);
+                            Object nextProgress = progressById.get(((Habit) next).habitId);
                             int value = ((HabitProgress) nextProgress).bestStreak(today);
                             if (bestValue < value) {
                                 bestValue = value;
@@ -215,7 +215,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 Habit bestHabit = (Habit) best;
                 String bestText;
                 if (bestHabit != null) {
-                    Object bestProgress = progressById.get(bestHabit.id);
+                    Object bestProgress = progressById.get(bestHabit.habitId);
                     bestText = String.valueOf(((HabitProgress) bestProgress).bestStreak(today));
                     if (bestText == null) {
                         bestText = "0";
@@ -235,7 +235,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 Iterable habits = (List) habitsState.getValue();
                 ArrayList rates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(habits, 10));
                 for (Habit habit : (Iterable<Habit>) habits) {
-                    Object progress = progressById.get(habit.id);
+                    Object progress = progressById.get(habit.habitId);
                     rates.add(Double.valueOf(HabitProgress.completionRate((HabitProgress) progress, today)));
                 }
                 // Averages the per-habit rates. For example, 0.5 and 0.8 give 1.3 / 2 = 0.65,

@@ -98,7 +98,7 @@ public abstract class ProgressScreen {
                 }
                 Iterator iterator = habits.iterator();
                 while (iterator.hasNext()) {
-                    if (((Habit) iterator.next()).id == habitId) {
+                    if (((Habit) iterator.next()).habitId == habitId) {
                         activeChecks.put(entry.getKey(), entry.getValue());
                         break;
                     }
@@ -111,9 +111,9 @@ public abstract class ProgressScreen {
             int statsCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap statsByHabit = new LinkedHashMap<>(statsCapacity);
             for (Habit habit : (Iterable<Habit>) habits) {
-                Long id = habit.id;
+                Long id = habit.habitId;
                 // A habit with no checks gets an empty map, so statsFor never receives null.
-                Map habitChecks = (Map) activeChecks.get(habit.id);
+                Map habitChecks = (Map) activeChecks.get(habit.habitId);
                 if (habitChecks == null) {
                     habitChecks = MapsKt.emptyMap();
                 }
@@ -126,9 +126,9 @@ public abstract class ProgressScreen {
             for (Habit habit : (Iterable<Habit>) habitList) {
                 // This maps each habit id to its target; the weekly loop uses it to decide which
                 // days count as complete.
-                targets.put(habit.id, habit.target);
+                targets.put(habit.habitId, habit.target);
             }
-            DayOfWeek weekStart = (DayOfWeek) WeekDefaults.weekStart.getValue();
+            DayOfWeek weekStart = (DayOfWeek) WeekDefaults.weekStartDay.getValue();
             // With a Monday week start and today a Thursday, this is the Monday three days
             // earlier. When today is the week start, it is today.
             LocalDate currentWeekStart = today.with(TemporalAdjusters.previousOrSame(weekStart));

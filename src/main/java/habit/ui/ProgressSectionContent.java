@@ -71,7 +71,7 @@ public final class ProgressSectionContent implements K3.f_2 {
             }
             T.d_2.S(D0.j_2.d, composer, rowModifier);
             A.u0_2 rowScope = A.u0_2.a;
-            s0.e_2 icon = HabitCatalog.findIcon(this.$habit.iconName);
+            s0.e_2 icon = HabitCatalog.findIcon(this.$habit.icon);
             long color = this.$color;
             HabitComponents.iconBadge(icon, color, 36, 0L, composer, 384, 8);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
@@ -107,7 +107,7 @@ public final class ProgressSectionContent implements K3.f_2 {
             int currentStreak = habitProgress.currentStreak(date);
             int bestStreak = habitProgress.bestStreak(date);
             // The unit word depends on the parsed schedule and on currentStreak.
-            String unitName = HabitComposables.unitName(ScheduleParser.parseSchedule(this.$habit.schedule), currentStreak);
+            String unitName = HabitComposables.unitLabel(ScheduleParser.parseSchedule(this.$habit.schedule), currentStreak);
             // Example: currentStreak 3 and bestStreak 7 give "Streak 3 <unit> · best 7".
             StringBuilder sb = new StringBuilder("Streak ");
             sb.append(currentStreak);

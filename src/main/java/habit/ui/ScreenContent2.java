@@ -84,7 +84,7 @@ public class ScreenContent2 implements K3.e_2 {
                     T.Q0_2 colorsLocal = Q.n0_2.a;
                     long containerColor = ((Q.l0_2) composer.k(colorsLocal)).a;
                     long contentColor = ((Q.l0_2) composer.k(colorsLocal)).b;
-                    b0.a_2 primaryItem = NavigationItems.primaryItem;
+                    b0.a_2 addIcon = NavigationItems.addIcon;
                     // Q here and p(false) below enclose the stored-action block. They are kept
                     // paired, as in the other such blocks in these files.
                     composer.Q(-884046310);

@@ -104,7 +104,7 @@ public final class SummaryContent implements K3.f_2 {
                     // becomes 0 below.
                     Iterator it = this.entries.iterator();
                     if (it.hasNext()) {
-                        Long id = ((Habit) it.next()).id;
+                        Long id = ((Habit) it.next()).habitId;
                         LinkedHashMap progressById = (LinkedHashMap) this.streakCalculators;
                         // A habit with no progress entry makes get return null, and the streak
                         // call on it then fails.
@@ -114,7 +114,7 @@ public final class SummaryContent implements K3.f_2 {
                         Intrinsics.checkNotNull(day);
                         longestStreak = habitProgress.streakOn(day);
                         while (it.hasNext()) {
-                            Object nextProgress = progressById.get(((Habit) it.next()).id);
+                            Object nextProgress = progressById.get(((Habit) it.next()).habitId);
                             Intrinsics.checkNotNull(nextProgress);
                             Integer streak = ((HabitProgress) nextProgress).streakOn(day);
                             if (longestStreak.compareTo(streak) < 0) {

@@ -74,7 +74,7 @@ public class TotalStatsItem implements K3.f_2 {
             composer.p(false);
             // The unit under the best streak follows the habit's schedule and the streak value
             // itself.
-            HabitComponents.statTile("Best streak", bestText, bestModifier, bestIcon, bestColors.warn, 0L, HabitComposables.unitName(ScheduleParser.parseSchedule(habit.schedule), best), composer, 6, 32);
+            HabitComponents.statTile("Best streak", bestText, bestModifier, bestIcon, bestColors.warn, 0L, HabitComposables.unitLabel(ScheduleParser.parseSchedule(habit.schedule), best), composer, 6, 32);
             // The rate is scaled and rounded, so 0.433 shows as "43%" and 0.435 as "44%".
             HabitComponents.statTile("Last 30 days", Math.round(HabitProgress.completionRate(tracker, date) * 100) + "%", rowScope.a(modifier, true), g3.a_2.G(), color, 0L, null, composer,
                     6, 96);

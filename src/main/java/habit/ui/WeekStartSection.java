@@ -44,7 +44,7 @@ public final class WeekStartSection implements K3.f_2 {
                         // Only Sunday and Monday are offered. The current choice is read from
                         // WeekDefaults on every composition of this body.
                         List days = CollectionsKt.listOf(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY});
-                        Object weekStart = WeekDefaults.weekStart.getValue();
+                        Object weekStart = WeekDefaults.weekStartDay.getValue();
                         ScreenLambdas dayLabel = ScreenLambdas.dayLabel;
                         // The DayHandler is rebuilt and stored with a0 when composer.h(context)
                         // reports a change or the slot holds T.l_2.a. Otherwise the remembered

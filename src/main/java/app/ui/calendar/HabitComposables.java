@@ -235,10 +235,6 @@ public abstract class HabitComposables implements WidgetHost {
         return schedule instanceof PerWeekSchedule ? count == 1 ? "week" : "weeks" : count == 1 ? "day" : "days";
     }
 
-    /** unitLabel under the name other files call. */
-    public static final String unitName(Schedule schedule, int count) {
-        return unitLabel(schedule, count);
-    }
 
     /** HabitDayCard as other files call it, with the minified composer and function types. */
     public static final void ProgressCalendarDay(Habit habit, HabitProgress progress, Map counts, LocalDate today, K3.a_2 onOpen, K3.a_2 onTap, T.p_2 composer, int changed) {
@@ -839,7 +835,7 @@ public abstract class HabitComposables implements WidgetHost {
                 count = 0;
             }
             // A dailyTarget of 0 or less counts as reached even with no entries.
-            boolean reached = count >= habit.dailyTarget;
+            boolean reached = count >= habit.target;
             int dayValue = progress.countOn(today);
             // flags << 9 moves onOpen's slot (bits 13-15) to bits 22-24, which is the slot of
             // clickableCard's eighth argument, where onOpen is passed.
@@ -1308,7 +1304,7 @@ public abstract class HabitComposables implements WidgetHost {
         int size = AccentPalettes.standard.size();
         // E.g. colorIndex -3 with 8 entries gives remainder -3, and adding 8 picks entry 5;
         // colorIndex 11 gives 3.
-        int remainder = habit.colorIndex % size;
+        int remainder = habit.color % size;
         // Floor modulo, so a negative index still picks a valid palette entry.
         long color = ((Color) palette.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31))).a;
         composer.p(false);
@@ -1433,12 +1429,12 @@ public abstract class HabitComposables implements WidgetHost {
 
     public static final String describeFrequency(Schedule schedule) {
         String description;
-        if (schedule.equals(DailySchedule.instance)) {
+        if (schedule.equals(DailySchedule.DAILY)) {
             description = "Every day";
         } else if (schedule instanceof PerWeekSchedule) {
             PerWeekSchedule perWeek = (PerWeekSchedule) schedule;
-            // E.g. timesPerWeek 3 gives "3× a week".
-            description = StringHelpers.concat(new StringBuilder(), perWeek.timesPerWeek, "× a week");
+            // E.g. times 3 gives "3× a week".
+            description = StringHelpers.concat(new StringBuilder(), perWeek.times, "× a week");
         } else {
             if (!(schedule instanceof WeekdaysSchedule)) {
                 // Any schedule other than the three known kinds throws.
