@@ -56,7 +56,7 @@ public final class DayPickerContent implements K3.f_2 {
                         }
                         K3.a_2 onToggle = (K3.a_2) rememberedToggle;
                         composer.p(false);
-                        b0.a_2 label = b0.f_2.b(-1332463485, new ScreenContent2(dayOfWeek, 2), composer);
+                        b0.a_2 label = b0.f_2.b(-1332463485, new SlotLambdas(dayOfWeek, 2), composer);
                         Q.c0_2.b(selected, onToggle, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }

@@ -110,7 +110,7 @@ public final class EditFormListContent implements K3.c_2 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Each item's lambda carries a fixed integer key. Keep these keys distinct from each other
         // and unchanged.
-        B.i_2.P(listScope, new b0.a_2(2049734061, new HabitScreenContent2(name, habitId, icon, colorIndex, target, type, weeklyCount, 1), true));
+        B.i_2.P(listScope, new b0.a_2(2049734061, new NameSectionOrCalendar(name, habitId, icon, colorIndex, target, type, weeklyCount, 1), true));
         B.i_2.P(listScope, new b0.a_2(1073004438, new LookSectionContent(color, icon, colorIndex, 1), true));
         B.i_2.P(listScope, new b0.a_2(1316541301, new SettingsItemContent(color, type, weeklyCount, target, days), true));
         B.i_2.P(listScope, new b0.a_2(1560078164, new SettingsItemContent(color, reminder, context, permissionLauncher, showTimePicker), true));

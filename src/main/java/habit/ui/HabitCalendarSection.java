@@ -42,7 +42,7 @@ public final class HabitCalendarSection implements K3.f_2 {
         } else {
             String title = this.month.format(CalendarScreen.dateFormatter);
             b0.a_2 arrows = b0.f_2.b(-1309432818, new CalendarContent(this.monthState, this.month, this.today, 2), composer);
-            b0.a_2 body = b0.f_2.b(1871294101, new HabitScreenContent2(this.month, this.today, this.color, this.progress, this.habit, (Z3.e_2) this.scope, this.database), composer);
+            b0.a_2 body = b0.f_2.b(1871294101, new NameSectionOrCalendar(this.month, this.today, this.color, this.progress, this.habit, (Z3.e_2) this.scope, this.database), composer);
             Components.SectionCard(null, title, null, 0L, 0L, arrows, 0.0f, null, body, composer, 100663344, 221);
         }
         return Unit.INSTANCE;

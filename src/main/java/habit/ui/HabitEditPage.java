@@ -348,7 +348,7 @@ public abstract class HabitEditPage {
                 // paths get just showTimePicker.
                 b0.a_2 confirmButton = b0.f_2.b(-315682221, new CalendarContent(reminder, timePickerState, showTimePicker, 3), $composer);
                 b0.a_2 dismissButton = b0.f_2.b(2006119697, new DismissButton(showTimePicker, 1), $composer);
-                b0.a_2 pickerContent = b0.f_2.b(-953628370, new ScreenContent2(timePickerState, 3), $composer);
+                b0.a_2 pickerContent = b0.f_2.b(-953628370, new SlotLambdas(timePickerState, 3), $composer);
                 F2_2.a(onDismissPicker, confirmButton, null, dismissButton, null, null, pickerContent, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1575990, 0, 16308);
             }

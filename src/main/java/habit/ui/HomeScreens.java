@@ -192,7 +192,7 @@ public abstract class HomeScreens {
                 }
             }
 
-            HabitProgressPage.ScreenScaffold("Today", null, null, b0.f_2.b(-1041666882, new ScreenContent2(navController, 4), $composer), null,
+            HabitProgressPage.ScreenScaffold("Today", null, null, b0.f_2.b(-1041666882, new SlotLambdas(navController, 4), $composer), null,
                     b0.f_2.b(-331403965, new TodayScaffoldBody(done, navController, habitsState, scope, database, today, pendingToday, streaks, checksByHabit, habitList, otherHabits), $composer),
                     $composer, 199686, 22);
         }

@@ -31,7 +31,7 @@ public class RootContent implements K3.e_2 {
             // Each slot has its own fixed integer key. Keep them distinct and unchanged between
             // builds.
             b0.a_2 bottomBar = b0.f_2.b(-1124204089, new BottomTabBar(this.$showTabBar, this.$route, this.$navController), composer);
-            b0.a_2 snackbarHost = b0.f_2.b(1236556808, new ScreenContent2(this.$snackbarHostState, 1), composer);
+            b0.a_2 snackbarHost = b0.f_2.b(1236556808, new SlotLambdas(this.$snackbarHostState, 1), composer);
             // Index 0 makes ComposableSlot cast $navController to I1.D_2 and use it as the nav host.
             b0.a_2 body = b0.f_2.b(-83772143, new ComposableSlot(this.$navController, 0), composer);
             L2_2.a(null, null, bottomBar, snackbarHost, null, 0, 0L, 0L, insets.e, body, composer, 805309824, 243);

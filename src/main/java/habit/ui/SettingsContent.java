@@ -114,7 +114,7 @@ public final class SettingsContent implements K3.f_2 {
                         K3.a_2 onClick = (K3.a_2) remembered;
                         composer.p(false);
                         i2_2.b(rowScope, selected, onClick, b0.f_2.b(-1600255518, new ContentRenderer(selected, item), composer), null, false,
-                                b0.f_2.b(1449569023, new ScreenContent2(item, 0), composer), false, itemColors, null, composer,
+                                b0.f_2.b(1449569023, new SlotLambdas(item, 0), composer), false, itemColors, null, composer,
                                 changed & 0xe | 0x180c00);
                     }
                 }

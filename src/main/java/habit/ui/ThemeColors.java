@@ -1,20 +1,56 @@
 package habit.ui;
 
-/** The theme's base colours under the names CalendarTheme uses: {@link ChartPalette}'s constants in order. */
+/**
+ * The theme's base colours, light and dark.
+ */
 public abstract class ThemeColors {
-    public static final long primaryLight = ChartPalette.color1;
-    public static final long primaryContainerLight = ChartPalette.color2;
-    public static final long onPrimaryContainerLight = ChartPalette.color3;
-    public static final long secondaryLight = ChartPalette.color4;
-    public static final long secondaryContainerLight = ChartPalette.color5;
-    public static final long onSecondaryContainerLight = ChartPalette.color6;
-    public static final long onSurfaceLight = ChartPalette.color7;
-    public static final long accentLight = ChartPalette.color8;
-    public static final long onAccentLight = ChartPalette.color9;
-    public static final long primaryDark = ChartPalette.color10;
-    public static final long primaryContainerDark = ChartPalette.color11;
-    public static final long secondaryDark = ChartPalette.color12;
-    public static final long secondaryContainerDark = ChartPalette.color13;
-    public static final long accentDark = ChartPalette.color14;
-    public static final long onAccentDark = ChartPalette.color15;
+
+    /**
+     * Each value is an argument converted by m0.M.d. primaryLight and accentLight pass the same argument, so
+     * they give the same color.
+     */
+    public static final long primaryLight = m0.M.d(
+            4285343961L);
+
+    public static final long primaryContainerLight = m0.M.d(
+            4293582335L);
+
+    public static final long onPrimaryContainerLight = m0.M.d(
+            4280549466L);
+
+    public static final long secondaryLight = m0.M.d(
+            4293023039L);
+
+    public static final long secondaryContainerLight = m0.M.d(
+            4294957779L);
+
+    public static final long onSecondaryContainerLight = m0.M.d(
+            4282254592L);
+
+    public static final long onSurfaceLight = m0.M.d(
+            4294440444L);
+
+    public static final long accentLight = m0.M.d(
+            4285343961L);
+
+    public static final long onAccentLight = m0.M.d(
+            4292552567L);
+
+    public static final long primaryDark = m0.M.d(
+            4291869951L);
+
+    public static final long primaryContainerDark = m0.M.d(
+            4283372720L);
+
+    public static final long secondaryDark = m0.M.d(
+            4294948006L);
+
+    public static final long secondaryContainerDark = m0.M.d(
+            4287242772L);
+
+    public static final long accentDark = m0.M.d(
+            4283046558L);
+
+    public static final long onAccentDark = m0.M.d(
+            4287501648L);
 }

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Any other value shows the month calendar. Kinds 0 and 1 hold T.Y_2 states in every Object field,
  * while the calendar kind holds plain values.
  */
-public final class HabitScreenContent2 implements K3.f_2 {
+public final class NameSectionOrCalendar implements K3.f_2 {
     public final int kind;
     public final Object month;
     public final long streakDays;
@@ -37,7 +37,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
      * Here month holds the title text state and is the only state read directly. The other states
      * are only passed on to the suggestion chips or to a new kind 0 instance.
      */
-    public HabitScreenContent2(T.Y_2 month, long streakDays, T.Y_2 date, T.Y_2 progress, T.Y_2 habit, T.Y_2 repository, T.Y_2 database, int kind) {
+    public NameSectionOrCalendar(T.Y_2 month, long streakDays, T.Y_2 date, T.Y_2 progress, T.Y_2 habit, T.Y_2 repository, T.Y_2 database, int kind) {
         this.kind = kind;
         this.month = month;
         this.streakDays = streakDays;
@@ -95,7 +95,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
                     composer.L();
                 } else {
                     // Passes the same states on with kind 0, and streakDays is copied unchanged.
-                    Components.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, b0.f_2.b(-291789157, new HabitScreenContent2((T.Y_2) this.month, this.streakDays, (T.Y_2) this.date, (T.Y_2) this.progress, (T.Y_2) this.habit, (T.Y_2) this.repository, (T.Y_2) this.database, 0), composer), composer, 100663296, 255);
+                    Components.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, b0.f_2.b(-291789157, new NameSectionOrCalendar((T.Y_2) this.month, this.streakDays, (T.Y_2) this.date, (T.Y_2) this.progress, (T.Y_2) this.habit, (T.Y_2) this.repository, (T.Y_2) this.database, 0), composer), composer, 100663296, 255);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class HabitScreenContent2 implements K3.f_2 {
      * This calendar constructor always sets kind 2. Note that date comes before streakDays here
      * but after it in the state constructor. Every field is cast and used, so none may be null.
      */
-    public HabitScreenContent2(YearMonth month, LocalDate date, long streakDays, HabitProgress progress, Habit habit, Z3.e_2 repository, AppDatabase database) {
+    public NameSectionOrCalendar(YearMonth month, LocalDate date, long streakDays, HabitProgress progress, Habit habit, Z3.e_2 repository, AppDatabase database) {
         this.kind = 2;
         this.month = month;
         this.date = date;

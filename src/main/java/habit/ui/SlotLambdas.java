@@ -14,11 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Small composable lambdas; {@link #variant} selects which one runs. */
-public class ScreenContent2 implements K3.e_2 {
+public class SlotLambdas implements K3.e_2 {
     public final int variant;
     public final Object payload;
 
-    public ScreenContent2(Object payload, int variant) {
+    public SlotLambdas(Object payload, int variant) {
         this.variant = variant;
         this.payload = payload;
     }
