@@ -55,10 +55,6 @@ public final class Habit {
         return LocalDate.ofEpochDay(this.startDay);
     }
 
-    public final LocalDate startDate() {
-        return getStartDate();
-    }
-
     // An archived habit is paused: it gets no reminder notification.
     public final boolean getPaused() {
         return this.archived;

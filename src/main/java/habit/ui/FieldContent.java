@@ -31,7 +31,7 @@ public final class FieldContent implements K3.e_2 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        HabitComponentsKt.InfoField(this.value, this.label, this.modifier, this.shape, this.textColor, this.containerColor, this.placeholder, (T.p_2) composer, T.d_2.V(this.changed | 1), this.defaults);
+        HabitComponents.statTile(this.value, this.label, this.modifier, this.shape, this.textColor, this.containerColor, this.placeholder, (T.p_2) composer, T.d_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -43,10 +43,4 @@ public abstract class HabitComponentsKt {
             restartScope.d = new ComponentRecomposer(title, text, icon, actionLabel, onAction, changed, 1);
         }
     }
-
-    /** HabitComponents.statTile under this file's name. */
-    public static final void InfoField(String label, String value, f0.o_2 modifier, s0.e_2 icon, long color, long container,
-            String subtitle, T.p_2 $composer, int $changed, int $default) {
-        HabitComponents.statTile(label, value, modifier, icon, color, container, subtitle, $composer, $changed, $default);
-    }
 }

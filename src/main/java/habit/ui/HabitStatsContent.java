@@ -124,7 +124,7 @@ public final class HabitStatsContent implements K3.f_2 {
                 // Only counts above 1 add the per-day suffix. A count of 0 or 1 leaves the line as
                 // frequency plus start date.
                 String times = timesPerDay > 1 ? L1.a_2.d(timesPerDay, " \u00b7 ", "\u00d7 a day") : "";
-                String since = habit.startDate().format(HabitComponents.dateFormatter);
+                String since = habit.getStartDate().format(HabitComponents.dateFormatter);
                 x3_2.b(frequency + times + " \u00b7 since " + since, null, m0.v_2.c(0.8F, onHero), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((e4) composer.k(typography)).l, composer, 384, 0,
                         65530);

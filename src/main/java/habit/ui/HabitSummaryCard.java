@@ -90,7 +90,7 @@ public class HabitSummaryCard implements K3.f_2 {
             // strip and the check-in button.
             s0.e_2 habitIcon = HabitCatalog.findIcon(habit.icon);
             long color = this.color;
-            SectionCardKt.HabitIcon(habitIcon, color, 46, 0L, composer, 384, 8);
+            HabitComponentsKt.IconBadge(habitIcon, color, 46, 0L, composer, 384, 8);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
             f0.o_2 weighted = rowScope.a(modifier, true);
             A.C_2 columnPolicy = A.A_2.a(new A.j_2(4), f0.b_2.z, composer, 6);

@@ -256,7 +256,7 @@ public abstract class HomeScreens {
      */
     public static final HabitProgress buildProgress(Habit habit, Map checks) {
         Schedule schedule = ScheduleParser.parseSchedule(habit.schedule);
-        LocalDate startDate = habit.startDate();
+        LocalDate startDate = habit.getStartDate();
         DayOfWeek weekStart = (DayOfWeek) WeekDefaults.weekStartDay.getValue();
         int target = habit.target;
 

@@ -24,9 +24,4 @@ public abstract class SectionCardKt {
             restartScope.d = new ComponentRecomposer(options, selected, label, onSelect, modifier, changed, 0);
         }
     }
-
-    /** A habit's icon in its round badge: HabitComponents.iconBadge. */
-    public static void HabitIcon(s0.e_2 icon, long tint, float size, long background, T.p_2 composer, int changed, int defaults) {
-        HabitComponents.iconBadge(icon, tint, (int) size, background, composer, changed, defaults);
-    }
 }

@@ -36,7 +36,7 @@ public class StateUpdater implements K3.c_2 {
                 // Per-week schedules always give false. Otherwise the result is true only when the
                 // habit is scheduled on the date and the date is not before the start date; the
                 // start date itself counts.
-                result = ScheduleParser.parseSchedule(habit.schedule) instanceof PerWeekSchedule ? false : ((HabitProgress) this.second).isScheduled(date) && !date.isBefore(habit.startDate());
+                result = ScheduleParser.parseSchedule(habit.schedule) instanceof PerWeekSchedule ? false : ((HabitProgress) this.second).isScheduled(date) && !date.isBefore(habit.getStartDate());
                 break;
             case 1:
                 // The warning job starts only when the value is false.

@@ -83,7 +83,7 @@ class HabitActionHandler(
 
             val schedule = ScheduleParser.parseSchedule(cachedHabit.schedule)
             val goal     = cachedHabit.target
-            cachedHabit.startDate()
+            cachedHabit.startDate
             // maxOf makes a target of 0 still need one check: with goal 0, a day with count 1 is
             // done and a day with count 0 is not.
             val doneDays = countsByDay.filter { it.value >= maxOf(goal, 1) }.keys
