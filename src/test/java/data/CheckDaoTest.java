@@ -52,15 +52,15 @@ public class CheckDaoTest {
     @Test
     public void refreshTogglesADayAndDeletingAHabitTakesItsChecks() throws Exception {
         Habit habit = dao.getHabit(dao.insert(new Habit(0, 2, 0, "Water", "drop", "D")));
-        HabitChecks.refresh(dao, habit, 19001L);
+        HabitChecks.checkIn(dao, habit, 19001L);
         assertEquals(Integer.valueOf(1), dao.checkCount(habit.habitId, 19001L));
-        HabitChecks.refresh(dao, habit, 19001L);
+        HabitChecks.checkIn(dao, habit, 19001L);
         assertEquals(Integer.valueOf(2), dao.checkCount(habit.habitId, 19001L));
         // At the target, a tap undoes the day.
-        HabitChecks.refresh(dao, habit, 19001L);
+        HabitChecks.checkIn(dao, habit, 19001L);
         assertNull(dao.checkCount(habit.habitId, 19001L));
 
-        HabitChecks.refresh(dao, habit, 19002L);
+        HabitChecks.checkIn(dao, habit, 19002L);
         N3.a_2.l(dao.database, new DeleteHabitTask(dao, habit.habitId));
         assertTrue(dao.getAllChecks().isEmpty());
         assertNull(dao.getHabit(habit.habitId));

@@ -86,7 +86,7 @@ public class ReminderTest {
     public void remindPostsTheNotificationOfADueHabitOnly() throws InterruptedException {
         Habit due = saved("Stretch", 1, 480);
         Habit done = saved("Floss", 1, 480);
-        HabitChecks.refresh(dao, done, LocalDate.now().toEpochDay());
+        HabitChecks.checkIn(dao, done, LocalDate.now().toEpochDay());
 
         send("com.example.habittracker.REMIND", done);
         send("com.example.habittracker.REMIND", due);

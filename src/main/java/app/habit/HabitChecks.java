@@ -5,7 +5,7 @@ public final class HabitChecks {
     private HabitChecks() {
     }
 
-    public static void refresh(CheckDao dao, Habit habit, long day) {
+    public static void checkIn(CheckDao dao, Habit habit, long day) {
         Integer stored = dao.checkCount(habit.habitId, day);
         int count = stored == null ? 0 : stored;
         if (count >= Math.max(habit.target, 1)) {

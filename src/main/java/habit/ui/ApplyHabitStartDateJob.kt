@@ -15,6 +15,6 @@ class ApplyHabitStartDateJob(completion: B3.d_2?, private val database: AppDatab
         checkDao.insert(Habit.copy(habit, 0L, null, null, 0, null, 0, 0, date.toEpochDay(), 127))
     }
     val checkDao = database.checkDao()
-    HabitChecks.refresh(checkDao, habit, date.toEpochDay())
+    HabitChecks.checkIn(checkDao, habit, date.toEpochDay())
     }
 }

@@ -11,6 +11,6 @@ class InsertCheckJob(completion: B3.d_2?, private val database: AppDatabase, pri
     override suspend fun run() {
     val checkDao = database.checkDao()
     // The day is passed as an epoch-day count, e.g. 1970-01-11 is 10.
-    HabitChecks.refresh(checkDao, check, date.toEpochDay())
+    HabitChecks.checkIn(checkDao, check, date.toEpochDay())
     }
 }
