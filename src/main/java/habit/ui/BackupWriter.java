@@ -46,7 +46,7 @@ public final class BackupWriter extends D3.i_2 implements K3.e_2 {
             OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri);
             String text = this.text;
             try {
-                // The charset comes from Charsets.UTF_8, so restore must decode with the same one.
+                // The text is written as UTF-8, so restore must decode with the same charset.
                 byte[] bytes = text.getBytes(Charsets.UTF_8);
                 stream.write(bytes);
             } catch (Throwable e) {
